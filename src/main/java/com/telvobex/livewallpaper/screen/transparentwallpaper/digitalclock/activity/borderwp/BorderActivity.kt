@@ -1,0 +1,144 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp
+
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.util.Log
+
+import bindings.BorderBinding
+import bindings.BorderDialogBinding
+
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.BaseActivity
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.Digital_CLock_Wallpaper_Settings
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.wallpaper.WallpaperActivity
+import com.vapp.admoblibrary.ads.AppOpenManager
+
+import analytics.AnalyticsHelper
+import connectivity.ConnectionUtils
+
+import borderactions.BackArrowListener
+import borderactions.CancelDialogListener
+import borderactions.ConfirmDialogListener
+import borderactions.DigitalClockListener
+import borderactions.WallpaperListener
+
+import java.util.Locale
+
+/**
+ * Menu screen that routes to the digital clock settings or the wallpaper list. The wallpaper list
+ * is only opened when a connection is present.
+ */
+class BorderActivity : BaseActivity() {
+
+    lateinit var binding: BorderBinding
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * Applies the stored language to this activity's resources. This must run here, before any
+     * resource is read, or applyOverrideConfiguration throws. The !! throws if no language is
+     * stored.
+     */
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(newBase)
+        val configuration = Configuration()
+        configuration.setLocale(
+            Locale(
+                MyApplication.SettingsHelper.getLanguage(
+                    this
+                )!!
+            )
+        )
+        applyOverrideConfiguration(configuration)
+    }
+
+    /**
+     * Option 2 opens the clock settings and 3 opens the wallpaper list; any other value does
+     * nothing. The click event is logged before the connection check, so it is counted even when
+     * offline.
+     */
+    fun openOption(option: Int) {
+        when (option) {
+            2 -> {
+                AnalyticsHelper.logEvent(this@BorderActivity, "btn_digital_clock_click")
+                val intent = Intent(this@BorderActivity, Digital_CLock_Wallpaper_Settings::class.java)
+                startActivity(intent)
+                return
+            }
+            3 -> {
+                AnalyticsHelper.logEvent(this@BorderActivity, "btn_wallpaper_click")
+                if (ConnectionUtils.isConnected(this@BorderActivity)) {
+                    val intent = Intent(this@BorderActivity, WallpaperActivity::class.java)
+                    this@BorderActivity.startActivity(intent)
+                } else {
+                    // This local binding shadows the activity's field and only holds the offline
+                    // dialog's views.
+                    val binding = BorderDialogBinding.inflate(layoutInflater)
+                    val builder = AlertDialog.Builder(this@BorderActivity)
+                    builder.setView(binding.root)
+                    val dialog = builder.create()
+                    // A transparent window background lets the dialog layout's own shape show; the
+                    // !! throws if the dialog has no window.
+                    dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+                    binding.confirmButton.setOnClickListener(
+                        ConfirmDialogListener(
+                            this@BorderActivity,
+                            dialog
+                        )
+                    )
+                    binding.cancelButton.setOnClickListener(
+                        CancelDialogListener(
+                            this@BorderActivity,
+                            dialog
+                        )
+                    )
+                    // Back press and outside touches won't close this dialog, so only its two
+                    // buttons are left.
+                    dialog.setCancelable(false)
+                    dialog.show()
+                }
+                return
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Request code compared in onActivityResult; a result carrying it calls AppOpenManager a for
+     * this class.
+     */
+    private val activityResultCode = 1112
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == this.activityResultCode) {
+            AppOpenManager.e().a(BorderActivity::class.java)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AppOpenManager.e().b(BorderActivity::class.java)
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AnalyticsHelper.init(this@BorderActivity)
+        binding = BorderBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        AnalyticsHelper.logEvent(this@BorderActivity,  "border_wallpaper_screen")
+        Log.e("logevent","border_wallpaper_screen")
+        binding.backArrow.setOnClickListener(BackArrowListener(this@BorderActivity))
+        binding.digitalClock.setOnClickListener(DigitalClockListener(this@BorderActivity))
+        binding.wallpaper.setOnClickListener(WallpaperListener(this@BorderActivity))
+
+    }
+
+}

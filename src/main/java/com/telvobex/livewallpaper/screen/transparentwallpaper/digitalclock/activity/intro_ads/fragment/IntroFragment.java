@@ -1,0 +1,385 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.fragment;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.dktlib.ironsourcelib.AppOpenManager;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.CommonIntro;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.call_back.IntroCallBack;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.model.Introduction;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManagerMax;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemViewPagerBinding;
+
+import h4.Key;
+
+import j5.c_2;
+
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import w4.BaseRequestOptions;
+import w4.RequestOptions;
+
+import z4.AndroidResourceSignature;
+import z4.ApplicationVersionSignature;
+import z4.ObjectKey;
+
+/**
+ * One intro page. Its index, product and callBack come only from newInstance. Built any other way,
+ * product stays null, onResume does nothing, and onViewCreated only wires the next button.
+ */
+public final class IntroFragment extends Fragment {
+    public static final Companion Companion = new Companion(null);
+    private ItemViewPagerBinding binding;
+    private IntroCallBack callBack;
+    /**
+     * Stays 1 until newInstance overwrites it with the pager position.
+     */
+    private int index = 1;
+    private Introduction product;
+    private boolean showHand = true;
+
+    /**
+     * Reports index + 1, the next page's position: a tap on page 2 sends 3. No upper bound is
+     * checked, so the last page reports one past the end.
+     */
+    private static void onNextClicked(IntroFragment introFragment, View view) {
+        Intrinsics.checkNotNullParameter(introFragment, "this$0");
+        if (introFragment.callBack != null) {
+            IntroCallBack introCallBack = introFragment.callBack;
+            if (introCallBack == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("callBack");
+                introCallBack = null;
+            }
+            introCallBack.onClick(introFragment.index + 1);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ItemViewPagerBinding inflate = ItemViewPagerBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        this.binding = inflate;
+        LinearLayout root = inflate.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    /**
+     * Runs on every resume, so ad requests repeat each time the page returns to the foreground.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.product != null) {
+            Introduction introduction = this.product;
+            Intrinsics.checkNotNull(introduction);
+            // An imageId of 0 marks a page that shows a full-screen native ad instead of an image.
+            if (introduction.getImageId() == 0) {
+                ItemViewPagerBinding itemViewPagerBinding = this.binding;
+                if (itemViewPagerBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding = null;
+                }
+                itemViewPagerBinding.flNativeFullScreen.setVisibility(View.VISIBLE);
+                // The flag is set before loading. Only the first full-screen ad page in the
+                // process, on its first resume, gets the shimmer variant; every later one,
+                // re-resumes included, uses the no-shimmer load.
+                if (!CommonIntro.INSTANCE.isLoadFirstAdsIntro()) {
+                    CommonIntro.INSTANCE.setLoadFirstAdsIntro(true);
+                    AdsManager manager = AdsManager.INSTANCE;
+                    Context requireContext = requireContext();
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    c_2 nativeFullScreenIntro = manager.getNATIVE_FULL_SCREEN_INTRO();
+                    ItemViewPagerBinding itemViewPagerBinding2 = this.binding;
+                    if (itemViewPagerBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        itemViewPagerBinding2 = null;
+                    }
+                    FrameLayout frameLayout = itemViewPagerBinding2.flNativeFullScreen;
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "flNativeFullScreen");
+                    manager.loadAndShowNativeFullScreen(requireContext, nativeFullScreenIntro, frameLayout, R.layout.ad_template_native_fullscreen);
+                    return;
+                }
+                AdsManager manager2 = AdsManager.INSTANCE;
+                Context requireContext2 = requireContext();
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                c_2 nativeFullScreenIntro2 = manager2.getNATIVE_FULL_SCREEN_INTRO();
+                ItemViewPagerBinding itemViewPagerBinding3 = this.binding;
+                if (itemViewPagerBinding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding3 = null;
+                }
+                FrameLayout frameLayout2 = itemViewPagerBinding3.flNativeFullScreen;
+                Intrinsics.checkNotNullExpressionValue(frameLayout2, "flNativeFullScreen");
+                manager2.loadAndShowNativeFullScreenNoShimmer(requireContext2, nativeFullScreenIntro2, frameLayout2, R.layout.ad_template_native_fullscreen);
+                return;
+            }
+            ItemViewPagerBinding itemViewPagerBinding4 = this.binding;
+            if (itemViewPagerBinding4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                itemViewPagerBinding4 = null;
+            }
+            // Image pages keep the full-screen container hidden; of these, only page 0 may show
+            // the smaller native slot.
+            itemViewPagerBinding4.flNativeFullScreen.setVisibility(View.GONE);
+            if (this.index == 0) {
+                // Remote value "0" hides the slot, "2" loads through AdsManagerMax, and any other
+                // value loads through AdsManager.
+                if (Intrinsics.areEqual(RemoteConfig.INSTANCE.getNATIVE_INTRO_0409(), "0")) {
+                    ItemViewPagerBinding itemViewPagerBinding5 = this.binding;
+                    if (itemViewPagerBinding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        itemViewPagerBinding5 = null;
+                    }
+                    itemViewPagerBinding5.nativeAds.setVisibility(View.GONE);
+                } else {
+                    ItemViewPagerBinding itemViewPagerBinding6 = this.binding;
+                    if (itemViewPagerBinding6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        itemViewPagerBinding6 = null;
+                    }
+                    itemViewPagerBinding6.nativeAds.setVisibility(View.VISIBLE);
+                    // When AppOpenManager.e().o is true, the slot is left visible but no ad is
+                    // requested for it.
+                    if (!AppOpenManager.e().o) {
+                        if (Intrinsics.areEqual(RemoteConfig.INSTANCE.getNATIVE_INTRO_0409(), "2")) {
+                            AdsManagerMax max = AdsManagerMax.INSTANCE;
+                            FragmentActivity requireActivity = requireActivity();
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                            ItemViewPagerBinding itemViewPagerBinding7 = this.binding;
+                            if (itemViewPagerBinding7 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                itemViewPagerBinding7 = null;
+                            }
+                            FrameLayout frameLayout3 = itemViewPagerBinding7.nativeAds;
+                            Intrinsics.checkNotNullExpressionValue(frameLayout3, "nativeAds");
+                            max.showAdNativeWithSize(requireActivity, frameLayout3, max.getNATIVE_INTRO());
+                            return;
+                        }
+                        AdsManager manager3 = AdsManager.INSTANCE;
+                        FragmentActivity requireActivity2 = requireActivity();
+                        Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
+                        ItemViewPagerBinding itemViewPagerBinding8 = this.binding;
+                        if (itemViewPagerBinding8 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            itemViewPagerBinding8 = null;
+                        }
+                        FrameLayout frameLayout4 = itemViewPagerBinding8.nativeAds;
+                        Intrinsics.checkNotNullExpressionValue(frameLayout4, "nativeAds");
+                        manager3.showNativeBtnBottom(requireActivity2, frameLayout4, manager3.getNATIVE_INTRO());
+                        return;
+                    }
+                    return;
+                }
+            } else {
+                // Every image page other than 0 hides the native slot.
+                ItemViewPagerBinding itemViewPagerBinding9 = this.binding;
+                if (itemViewPagerBinding9 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding9 = null;
+                }
+                itemViewPagerBinding9.nativeAds.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        // Without a product, none of the page set-up runs and only the next button is wired.
+        if (this.product != null) {
+            BaseRequestOptions errorOptions = ((RequestOptions) new RequestOptions().b()).f(R.drawable.intro3);
+            Intrinsics.checkNotNullExpressionValue(errorOptions, "error(...)");
+            FragmentActivity requireActivity = requireActivity();
+            RequestManager requestManager = Glide.c(requireActivity).c(requireActivity);
+            Introduction introduction = this.product;
+            Intrinsics.checkNotNull(introduction);
+            Integer imageId = introduction.getImageId();
+            RequestBuilder drawableBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c);
+            RequestBuilder imageBuilder = drawableBuilder.E(imageId);
+            // Sign the resource load with the app version key and the current night-mode bits
+            Context context = drawableBuilder.C;
+            String packageName = context.getPackageName();
+            // ApplicationVersionSignature.a caches one key per package name, so the package lookup
+            // normally runs once per package per process.
+            ConcurrentHashMap versionKeys = ApplicationVersionSignature.a;
+            Key versionKey = (Key) versionKeys.get(packageName);
+            if (versionKey == null) {
+                PackageInfo packageInfo;
+                try {
+                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
+                    packageInfo = null;
+                }
+                // Without package info, a random UUID is used instead. That makes the key unique
+                // to this process, so images cached under it are not matched after a restart.
+                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+                ObjectKey newKey = new ObjectKey(version);
+                // If another thread stored a key first, putIfAbsent returns that one and it is
+                // used instead, so all loads for the package share a single key.
+                versionKey = (Key) versionKeys.putIfAbsent(packageName, newKey);
+                if (versionKey == null) {
+                    versionKey = newKey;
+                }
+            }
+            // 0x30 is Configuration.UI_MODE_NIGHT_MASK. Dark mode gives 0x20 and light mode 0x10,
+            // so the same image is cached separately for each mode.
+            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+            AndroidResourceSignature signature = new AndroidResourceSignature(nightMode, versionKey);
+            RequestBuilder signedBuilder = imageBuilder.x((RequestOptions) new RequestOptions().p(signature));
+            ItemViewPagerBinding itemViewPagerBinding = this.binding;
+            if (itemViewPagerBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                itemViewPagerBinding = null;
+            }
+            signedBuilder.B(itemViewPagerBinding.ivIntro);
+            Introduction introduction2 = this.product;
+            Intrinsics.checkNotNull(introduction2);
+            // A title of 0 means no string resource. The text is left untouched, and the title
+            // block is hidden below.
+            if (introduction2.getTitle() != 0) {
+                ItemViewPagerBinding itemViewPagerBinding2 = this.binding;
+                if (itemViewPagerBinding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding2 = null;
+                }
+                TextView textView = itemViewPagerBinding2.tvTitle;
+                Introduction introduction3 = this.product;
+                Intrinsics.checkNotNull(introduction3);
+                textView.setText(introduction3.getTitle());
+            }
+            Introduction introduction4 = this.product;
+            Intrinsics.checkNotNull(introduction4);
+            if (introduction4.getTitle() == 0) {
+                ItemViewPagerBinding itemViewPagerBinding3 = this.binding;
+                if (itemViewPagerBinding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding3 = null;
+                }
+                itemViewPagerBinding3.layoutIntro.setVisibility(View.GONE);
+            } else {
+                ItemViewPagerBinding itemViewPagerBinding4 = this.binding;
+                if (itemViewPagerBinding4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding4 = null;
+                }
+                itemViewPagerBinding4.layoutIntro.setVisibility(View.VISIBLE);
+            }
+            // The hand animation shows only on page 1, and only if the adapter was created with
+            // showHand true.
+            if (this.index == 1 && this.showHand) {
+                ItemViewPagerBinding itemViewPagerBinding5 = this.binding;
+                if (itemViewPagerBinding5 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding5 = null;
+                }
+                itemViewPagerBinding5.lottieView.setVisibility(View.VISIBLE);
+            } else {
+                ItemViewPagerBinding itemViewPagerBinding6 = this.binding;
+                if (itemViewPagerBinding6 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding6 = null;
+                }
+                itemViewPagerBinding6.lottieView.setVisibility(View.GONE);
+            }
+            // Dot images: page 0 uses ic_dot_1, page 1 uses ic_dot_2, and pages 2 and 3 both use
+            // ic_dot_3. Any other index keeps the layout's default image.
+            int i = this.index;
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        if (i == 3) {
+                            ItemViewPagerBinding itemViewPagerBinding7 = this.binding;
+                            if (itemViewPagerBinding7 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                itemViewPagerBinding7 = null;
+                            }
+                            itemViewPagerBinding7.tabDots.setImageResource(R.drawable.ic_dot_3);
+                        }
+                    } else {
+                        ItemViewPagerBinding itemViewPagerBinding8 = this.binding;
+                        if (itemViewPagerBinding8 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            itemViewPagerBinding8 = null;
+                        }
+                        itemViewPagerBinding8.tabDots.setImageResource(R.drawable.ic_dot_3);
+                    }
+                } else {
+                    ItemViewPagerBinding itemViewPagerBinding9 = this.binding;
+                    if (itemViewPagerBinding9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        itemViewPagerBinding9 = null;
+                    }
+                    itemViewPagerBinding9.tabDots.setImageResource(R.drawable.ic_dot_2);
+                }
+            } else {
+                ItemViewPagerBinding itemViewPagerBinding10 = this.binding;
+                if (itemViewPagerBinding10 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    itemViewPagerBinding10 = null;
+                }
+                itemViewPagerBinding10.tabDots.setImageResource(R.drawable.ic_dot_1);
+            }
+        }
+        ItemViewPagerBinding itemViewPagerBinding12 = this.binding;
+        if (itemViewPagerBinding12 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            itemViewPagerBinding12 = null;
+        }
+        // Wired outside the product check, so the button responds on every page. It reports only
+        // when callBack was set.
+        itemViewPagerBinding12.tvNext.setOnClickListener(v -> onNextClicked(this, v));
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Values go straight into fields, not into the empty arguments bundle, so they exist only
+         * on this instance.
+         */
+        public final IntroFragment newInstance(int position, Introduction introduction, IntroCallBack introCallBack, boolean showHand) {
+            Intrinsics.checkNotNullParameter(introduction, "product");
+            Intrinsics.checkNotNullParameter(introCallBack, "callBack");
+            Bundle bundle = new Bundle();
+            IntroFragment introFragment = new IntroFragment();
+            introFragment.setArguments(bundle);
+            introFragment.index = position;
+            introFragment.product = introduction;
+            introFragment.callBack = introCallBack;
+            introFragment.showHand = showHand;
+            return introFragment;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.g0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.digital_clock_Shared_Pref;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemFontBinding;
+
+import ge.f_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+import ma.u_2;
+
+import uf.l_2;
+
+/**
+ * One list serves two modes. When isFont is true the items are font asset paths; otherwise they
+ * are date patterns.
+ */
+public final class FontAdapter extends g0_2 {
+    private final Context context;
+    private final l_2 onItemClickCallBack;
+    private final boolean isFont;
+    private final List<String> lists;
+
+    public FontAdapter(Context context, List<String> lists, boolean isFont, l_2 onItemClickCallBack) {
+        u_2.n(context, "context");
+        u_2.n(lists, "lists");
+        u_2.n(onItemClickCallBack, "onItemClickCallBack");
+        this.context = context;
+        this.lists = lists;
+        this.isFont = isFont;
+        this.onItemClickCallBack = onItemClickCallBack;
+    }
+
+    // Entry point used by the shared click listener
+    public static void a(FontAdapter adapter, int position, View view) {
+        onBindViewHolder$lambda$0(adapter, position, view);
+    }
+
+    public final l_2 getOnItemClickCallBack() {
+        return this.onItemClickCallBack;
+    }
+
+    public final boolean isFont() {
+        return this.isFont;
+    }
+
+    public int getItemCount() {
+        return this.lists.size();
+    }
+
+    private final String getData(String pattern) {
+        // Formats the current time with a new formatter on each call, using the default locale. An
+        // invalid pattern in lists makes SimpleDateFormat throw. With "hh:mm" at 14:05 the result
+        // is "02:05".
+        return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
+    }
+
+    public IntroViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        u_2.n(parent, "parent");
+        // Inflates with the adapter's context rather than the parent's.
+        ItemFontBinding inflate = ItemFontBinding.inflate(LayoutInflater.from(this.context), parent, false);
+        u_2.m(inflate, "inflate(...)");
+        return new IntroViewHolder(inflate);
+    }
+
+    public void onBindViewHolder(j1_2 viewHolder, int position) {
+        u_2.n(viewHolder, "viewHolder");
+        IntroViewHolder holder = (IntroViewHolder) viewHolder;
+        String item = this.lists.get(position);
+        // In font mode every item previews the current time as 12-hour "hh:mm". In date mode the
+        // item itself becomes the pattern.
+        String dateFormat = "hh:mm";
+        if (this.isFont) {
+            // The stored font value is compared to the list position, so reordering lists changes
+            // which row looks selected.
+            holder.getBinding().tvFont.setTypeface(Typeface.createFromAsset(this.context.getAssets(), item));
+            holder.getBinding().bgItemFont.setSelected(digital_clock_Shared_Pref.getfont(this.context) == position);
+        } else {
+            // Same index rule for the stored date format. The saved value must stay in step with
+            // the order of lists.
+            holder.getBinding().bgItemFont.setSelected(digital_clock_Shared_Pref.getdateFormate(this.context) == position);
+            dateFormat = item;
+        }
+        // The time is shown as of bind and only refreshes when the row is bound again.
+        holder.getBinding().tvFont.setText(getData(dateFormat));
+        // The callback gets the position, not the font path or pattern.
+        holder.getBinding().getRoot().setOnClickListener(new f_2(position, 3, this));
+    }
+
+    private static final void onBindViewHolder$lambda$0(FontAdapter this$0, int $position, View it) {
+        u_2.n(this$0, "this$0");
+        this$0.onItemClickCallBack.invoke($position);
+    }
+
+    public final class IntroViewHolder extends j1_2 {
+        private final ItemFontBinding binding;
+
+        public IntroViewHolder(ItemFontBinding binding) {
+            super(binding.getRoot());
+            u_2.n(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final ItemFontBinding getBinding() {
+            return this.binding;
+        }
+    }
+}

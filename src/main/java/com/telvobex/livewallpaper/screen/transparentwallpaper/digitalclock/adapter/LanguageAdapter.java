@@ -1,0 +1,179 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.g0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.module.Language;
+
+import java.util.ArrayList;
+
+import ma.u_2;
+
+/**
+ * Adapter for the language list. Exactly one row, the one whose index equals selected, is drawn
+ * highlighted with white text on the selected background.
+ */
+public final class LanguageAdapter
+    extends g0_2 {
+  private final OnClickListener onClickListener;
+  private ArrayList<Language> languageList = new ArrayList<>();
+  /**
+   * Starts at 0, so the first row shows as selected until setSelected or updatePosition runs. A
+   * value outside 0..size-1 highlights no row.
+   */
+  private int selected;
+
+  public LanguageAdapter(OnClickListener onClickListener) {
+    u_2.n(onClickListener, "onClickListener");
+    this.onClickListener = onClickListener;
+  }
+
+  @Override
+  public void onBindViewHolder(j1_2 holder, int position) {
+    onBindViewHolder((ViewHolder) holder, position);
+  }
+
+  @SuppressLint("ResourceAsColor")
+  public void onBindViewHolder(ViewHolder holder, int position) {
+    u_2.n(holder, "holder");
+    Language language = this.languageList.get(position);
+    u_2.m(language, "get(...)");
+    Language language2 = language;
+    // Both branches set background and text colour because a recycled holder keeps the last row's
+    // look. Dropping the else would leave stale highlights.
+    if (this.selected == position) {
+      holder.getBackgr().setBackgroundResource(R.drawable.bg_item_language_selected);
+      holder.getName().setTextColor(Color.parseColor("#FFFFFF"));
+    } else {
+      holder.getBackgr().setBackgroundResource(R.drawable.bg_item_language_unselected);
+      holder.getName().setTextColor(Color.parseColor("#111111"));
+    }
+    holder.getImg().setImageResource(language2.getImg());
+    holder.getName().setText(language2.getName());
+    holder.getName().setHorizontallyScrolling(true);
+    // Selecting the TextView lets long names scroll on one line. This is separate from the row
+    // highlight above.
+    holder.getName().setSelected(true);
+
+    // The position is captured at bind time, and that index is what the click later reports.
+    holder.itemView.setOnClickListener(new a_2(this, position, language2, 0));
+  }
+
+  public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    u_2.n(parent, "parent");
+    View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.rcv_language, parent, false);
+    u_2.m(inflate, "inflate(...)");
+    return new ViewHolder(inflate);
+  }
+
+  public static final class ViewHolder
+      extends j1_2 {
+    private ImageView img;
+    private TextView name;
+    private RelativeLayout backgr;
+
+    public ViewHolder(View itemView) {
+      super(itemView);
+      u_2.n(itemView, "itemView");
+
+      this.img = (ImageView) itemView.findViewById(R.id.language_icon);
+      this.name = (TextView) itemView.findViewById(R.id.language_name);
+      this.backgr = (RelativeLayout) itemView.findViewById(R.id.language);
+    }
+
+    public final RelativeLayout getBackgr() {
+      return this.backgr;
+    }
+
+    public final ImageView getImg() {
+      return this.img;
+    }
+
+    public final TextView getName() {
+      return this.name;
+    }
+
+    public final void setBackgr(RelativeLayout relativeLayout) {
+      this.backgr = relativeLayout;
+    }
+
+    public final void setImg(ImageView imageView) {
+      this.img = imageView;
+    }
+
+    public final void setName(TextView textView) {
+      this.name = textView;
+    }
+  }
+
+  // Entry point used by the shared click listener class.
+  public static void a(LanguageAdapter languageAdapter, int i, Language language, View view) {
+    handleItemClick(languageAdapter, i, language, view);
+  }
+
+  /**
+   * A click does not change selected. The listener must call updatePosition to move the highlight.
+   */
+  private static final void handleItemClick(LanguageAdapter languageAdapter, int i, Language language, View view) {
+    u_2.n(languageAdapter, "this$0");
+    u_2.n(language, "$language");
+    languageAdapter.onClickListener.onClickListener(i, language.getKey(), language.getImg());
+  }
+
+  public int getItemCount() {
+    return this.languageList.size();
+  }
+
+  public final ArrayList<Language> getLanguageList() {
+    return this.languageList;
+  }
+
+  public final OnClickListener getOnClickListener() {
+    return this.onClickListener;
+  }
+
+  public final int getSelected() {
+    return this.selected;
+  }
+
+  /**
+   * Swaps the list reference without notifying. The caller must refresh the view itself.
+   */
+  public final void setLanguageList(ArrayList<Language> arrayList) {
+    u_2.n(arrayList, "<set-?>");
+    this.languageList = arrayList;
+  }
+
+  public final void setSelected(int i) {
+    this.selected = i;
+  }
+
+  @SuppressLint("NotifyDataSetChanged")
+  public final void updateData(ArrayList<Language> arrayList) {
+    u_2.n(arrayList, "data");
+    this.languageList.clear();
+    this.languageList.addAll(arrayList);
+    notifyDataSetChanged();
+  }
+
+  @SuppressLint("NotifyDataSetChanged")
+  public final void updatePosition(int i) {
+    // A full refresh redraws both the old and the new highlighted rows.
+    this.selected = i;
+    notifyDataSetChanged();
+  }
+
+  public interface OnClickListener {
+    void onClickListener(int position, String key, int img);
+  }
+}

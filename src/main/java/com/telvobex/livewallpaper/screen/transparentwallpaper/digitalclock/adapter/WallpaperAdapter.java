@@ -1,0 +1,224 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.g0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.m_2;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManagerMax;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemAdsNativeThemeBinding;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperResult;
+
+import g5.y_2;
+
+import java.util.List;
+
+import ma.u_2;
+
+import u2.d_2;
+
+import vf.e_2;
+
+/**
+ * Grid of remote wallpapers with three native ad cells at positions 1, 3 and 5. The ad cells
+ * appear whenever the ads value is "3" or "4" and the device is online.
+ */
+public final class WallpaperAdapter extends g0_2 {
+    private final OnItemClickListener onItemClickListener;
+    private List<? extends WallpaperResult> wpList;
+
+    private final AppCompatActivity context;
+
+
+
+    public WallpaperAdapter(OnItemClickListener onItemClickListener,List<? extends WallpaperResult> wpList,AppCompatActivity context) {
+        this.onItemClickListener = onItemClickListener;
+        this.wpList = wpList;
+        this.context = context;
+    }
+    public final static int TYPE_ITEM = 1;
+    public final static int TYPE_AD = 2;
+    @Override
+    public int getItemViewType(int position) {
+        // Must match the conditions in getItemCount and onBindViewHolder, or the view types, the
+        // count and the index shift disagree.
+        if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && y_2.e(context)) {
+            if (isAdPosition(position)) {
+                return TYPE_AD;  // Vị trí quảng cáo
+            } else {
+                return TYPE_ITEM;  // Vị trí vật phẩm bình thường
+            }
+        }else
+        return TYPE_ITEM;
+
+
+    }
+    // Số ô quảng cáo chèn vào danh sách
+    private int getAdCount() {
+        return 3;
+    }
+
+    // Phương thức xác định vị trí quảng cáo trong danh sách
+    private boolean isAdPosition(int position) {
+        // These differ from VideoWallpaperAdapter's 1, 2 and 5. getAdsCountBeforePosition must
+        // change along with them.
+        return position == 1 || position == 3 || position == 5; // Quảng cáo ở vị trí 1, 3 và 5
+    }
+
+
+    // Phương thức tính số quảng cáo trước một vị trí nhất định
+    private int getAdsCountBeforePosition(int position) {
+        // Maps a wallpaper's adapter position to its list index: 0 to 0, 2 to 1, 4 to 2, 6 to 3,
+        // and from then on n to n minus 3.
+        if (position <= 1) {
+            return 0; // Không có quảng cáo trước phần tử đầu tiên
+        } else if (position > 1 && position <= 3) {
+            return 1; // 1 quảng cáo trước vị trí 2 và 3
+        } else if (position > 3 && position <= 5) {
+            return 2; // 2 quảng cáo trước vị trí 4 và 5
+        } else if (position > 5) {
+            return 3; // 3 quảng cáo trước phần tử 6 và sau đó
+        }
+        return 0;
+    }
+
+    public AppCompatActivity getContext() {
+        return context;
+    }
+
+    @Override
+    public int getItemCount() {
+
+
+        // All three ad cells are added whatever the list length. Config and connectivity are read
+        // on every call.
+        if((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && y_2.e(context)) {
+            return wpList.size() + getAdCount();
+        }else
+            return wpList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(j1_2 p0, int position) {
+
+
+        if (getItemViewType(position) == TYPE_AD) {
+            ViewHolderAds adViewHolder = (ViewHolderAds) p0;
+            adViewHolder.onBind();
+        } else {
+            if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && y_2.e(context)) {
+                // The shift is applied only when ad cells are counted, matching getItemCount.
+                position = position - getAdsCountBeforePosition(position);
+            }
+            WallpaperResult result = wpList != null ? wpList.get(position) : null;
+            ViewHolder secondFragmentViewHolder = (ViewHolder) p0;
+            d_2 progressDrawable = new d_2(context);
+            progressDrawable.b(4f);
+            progressDrawable.b.q = 30;
+            progressDrawable.invalidateSelf();
+            progressDrawable.start();
+
+
+
+
+            m_2 thumbnail = b_2.c(context).c(context)
+                    .c(result != null ? result.getThumbnail() : null)
+                    .g()
+                    .b()
+                    .k(progressDrawable)
+                    .f(R.drawable.a1_shape);
+
+            thumbnail.B(secondFragmentViewHolder.getImg());
+            // The copy is needed because position was reassigned and the lambda needs an
+            // effectively final value. The listener receives the list index, not the adapter
+            // position, so a tap on adapter position 4 reports index 2.
+            int finalPosition = position;
+            secondFragmentViewHolder.itemView.setOnClickListener(view -> {
+                onItemClickListener.onItemCLick(finalPosition);
+            });
+        }
+
+    }
+
+
+    @Override
+    public j1_2 onCreateViewHolder(ViewGroup p0, int viewType) {
+        if (viewType == TYPE_AD) {
+            ItemAdsNativeThemeBinding binding = ItemAdsNativeThemeBinding.inflate(LayoutInflater.from(p0.getContext()), p0, false);
+            return new ViewHolderAds(binding);
+        } else {
+            View view = LayoutInflater.from(p0.getContext()).inflate(R.layout.rcv_wallpaper, p0, false);
+            return new ViewHolder(view);
+        }
+    }
+
+    public static final class ViewHolder extends j1_2 {
+        private ImageView img;
+
+        public ViewHolder(View p0) {
+            super(p0);
+            View findViewById = p0.findViewById(R.id.image);
+            u_2.m(findViewById, "findViewById(...)");
+            img = (ImageView) findViewById;
+        }
+
+        public final ImageView getImg() {
+            return img;
+        }
+
+        public final void setImg(ImageView imageView) {
+            img = imageView;
+        }
+    }
+
+    public final class ViewHolderAds extends j1_2 {
+        private final ItemAdsNativeThemeBinding binding;
+
+        public ViewHolderAds(ItemAdsNativeThemeBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        /**
+         * "4" loads through AdsManagerMax and "3" through AdsManager, using the adapter's activity
+         * as context.
+         */
+        public final void onBind() {
+            // Use binding to access the views
+            String adsList = RemoteConfig.INSTANCE.getADS_LIST_0409();
+            if (u_2.c(adsList, "4")) {
+                AdsManagerMax manager = AdsManagerMax.INSTANCE;
+                manager.loadAndShowNativeCustomTheme(context, binding.frbannerHome, manager.getTRANSPARENT_NATIVE_LIST());
+            } else if (u_2.c(adsList, "3")) {
+                AdsManager manager = AdsManager.INSTANCE;
+                manager.loadAndShowAdsNativeThemeCustom(context, binding.frbannerHome, manager.getNATIVE_LIST());
+            } else {
+                // Any other value hides the ad container so the cell takes no space.
+                binding.frbannerHome.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemCLick(int i);
+    }
+
+    public static final Companion Companion = new Companion(null);
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(e_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,958 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkSettings;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.dktlib.ironsourcelib.AppOpenManager;
+import com.dktlib.ironsourcelib.ApplovinUtil;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.d0_2;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+
+import g5.c0_2;
+import g5.g0_2;
+import g5.i0_2;
+import g5.j0_2;
+import g5.o_2;
+import g5.r_2;
+import g5.y_2;
+
+import h5.c_2;
+
+import i5.a_2;
+import i5.b_2;
+
+import ma.u_2;
+
+/**
+ * Process-wide singleton. Every holder and banner string is a static that the setters can replace,
+ * so all screens share the latest value and any state kept on a holder.
+ */
+public final class AdsManagerMax {
+    public static final AdsManagerMax INSTANCE = new AdsManagerMax();
+
+    private static b_2 NATIVE_LANGUAGE = new b_2("e62af6126d90ccd4");
+
+    private static b_2 NATIVE_LANGUAGE2 = new b_2("033ec6511080a5e6");
+
+    private static b_2 NATIVE_INTRO = new b_2("b7505a65ba89562b");
+
+    private static b_2 NATIVE_PERMISSION = new b_2("5d5c32b02a455afd");
+
+    private static b_2 NATIVE_RESULT = new b_2("71e17702fa3e4551");
+
+    private static b_2 TRANSPARENT_NATIVE_HOME = new b_2("8eb36bac5b236d3b");
+
+    private static b_2 TRANSPARENT_NATIVE_PREVIEW = new b_2("4bc992a2d8c78979");
+
+    private static b_2 TRANSPARENT_NATIVE_LIST = new b_2("e967cc68a924d714");
+
+    private static a_2 INTER_INTRO = new a_2("b9170409a47cd81b");
+
+    private static a_2 INTER_BACK_PREVIEW = new a_2("d458cec2938b91ec");
+
+    private static a_2 INTER_BACK_TO_HOME = new a_2("69ada1f378fc9bfb");
+
+    private static a_2 INTER_LANGUAGE = new a_2("cec4f646eb022962");
+
+    private static a_2 INTER_WIFI = new a_2("836ef11389c4362f");
+
+    private static a_2 INTER_BACK_LIST = new a_2("e54a32ffc5e64462");
+
+    /**
+     * Passed as the unit string to MaxAdView when a caller uses it in showAdBanner.
+     */
+    private static String TRANSPARENT_BANNER_HOME = "dd2e616187d28762";
+
+    private static String TRANSPARENT_BANNER_PREVIEW = "0935b58eaef63b4c";
+
+    private static String TRANSPARENT_BANNER_LIST = "76d7ef13e664f80d";
+
+    private AdsManagerMax() {
+    }
+
+
+    /**
+     * showInter maps show success to onShowed, close to onAdClosed and load failure to onFailed.
+     * showAdInter never calls onShowed.
+     */
+    public interface AdListenerNew {
+        void onAdClosed();
+
+        void onFailed();
+
+        void onShowed();
+    }
+
+
+    /**
+     * Reports one AdMob paid event to Adjust, with adUnitId as the revenue unit.
+     */
+    public final void adjustAdRevenueAdmob(AdValue ad, String adUnitId) {
+        u_2.n(ad, "ad");
+        AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
+        // Micros are millionths of the currency unit, so 1,250,000 micros becomes 1.25 in
+        // ad.getCurrencyCode().
+        adjustAdRevenue.setRevenue(((double) ad.getValueMicros()) / 1000000.0d, ad.getCurrencyCode());
+        adjustAdRevenue.setAdRevenueUnit(adUnitId);
+        Adjust.trackAdRevenue(adjustAdRevenue);
+    }
+
+    public final void adjustAdRevenueApplovin(MaxAd ad) {
+        AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
+        // A null ad is still sent to Adjust, with null revenue, network, unit and placement. The
+        // currency is fixed to USD whatever the network.
+        adjustAdRevenue.setRevenue(ad != null ? Double.valueOf(ad.getRevenue()) : null, "USD");
+        adjustAdRevenue.setAdRevenueNetwork(ad != null ? ad.getNetworkName() : null);
+        adjustAdRevenue.setAdRevenueUnit(ad != null ? ad.getAdUnitId() : null);
+        adjustAdRevenue.setAdRevenuePlacement(ad != null ? ad.getPlacement() : null);
+        Adjust.trackAdRevenue(adjustAdRevenue);
+    }
+
+    /**
+     * Logs an ad_impression event to Firebase with the revenue of one AppLovin ad, always tagged
+     * USD.
+     */
+    public final void firebaseAdRevenue(Context activity, MaxAd ad) {
+        u_2.n(activity, "activity");
+        u_2.k(ad);
+        // ad must be non-null, because it is dereferenced here, unlike in adjustAdRevenueApplovin.
+        // Several native, banner and interstitial listeners in this class pass it through without
+        // a null check.
+        double revenue = ad.getRevenue();
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
+        u_2.m(firebaseAnalytics, "getInstance(...)");
+        Bundle bundle = new Bundle();
+        bundle.putString("ad_platform", "appLovin");
+        bundle.putString("ad_source", ad.getNetworkName());
+        bundle.putString("ad_format", ad.getFormat().getDisplayName());
+        bundle.putString("ad_unit_name", ad.getAdUnitId());
+        bundle.putDouble("value", revenue);
+        bundle.putString("currency", "USD");
+        firebaseAnalytics.a.zza("ad_impression", bundle);
+    }
+
+    public final a_2 getINTER_BACK_LIST() {
+        return INTER_BACK_LIST;
+    }
+
+    public final a_2 getINTER_BACK_PREVIEW() {
+        return INTER_BACK_PREVIEW;
+    }
+
+    public final a_2 getINTER_BACK_TO_HOME() {
+        return INTER_BACK_TO_HOME;
+    }
+
+    public final a_2 getINTER_INTRO() {
+        return INTER_INTRO;
+    }
+
+    public final a_2 getINTER_LANGUAGE() {
+        return INTER_LANGUAGE;
+    }
+
+    public final a_2 getINTER_WIFI() {
+        return INTER_WIFI;
+    }
+
+    public final b_2 getNATIVE_INTRO() {
+        return NATIVE_INTRO;
+    }
+
+    public final b_2 getNATIVE_LANGUAGE() {
+        return NATIVE_LANGUAGE;
+    }
+
+    public final b_2 getNATIVE_LANGUAGE2() {
+        return NATIVE_LANGUAGE2;
+    }
+
+    public final b_2 getNATIVE_PERMISSION() {
+        return NATIVE_PERMISSION;
+    }
+
+    public final b_2 getNATIVE_RESULT() {
+        return NATIVE_RESULT;
+    }
+
+    public final String getTRANSPARENT_BANNER_HOME() {
+        return TRANSPARENT_BANNER_HOME;
+    }
+
+    public final String getTRANSPARENT_BANNER_LIST() {
+        return TRANSPARENT_BANNER_LIST;
+    }
+
+    public final String getTRANSPARENT_BANNER_PREVIEW() {
+        return TRANSPARENT_BANNER_PREVIEW;
+    }
+
+    public final b_2 getTRANSPARENT_NATIVE_HOME() {
+        return TRANSPARENT_NATIVE_HOME;
+    }
+
+    public final b_2 getTRANSPARENT_NATIVE_LIST() {
+        return TRANSPARENT_NATIVE_LIST;
+    }
+
+    public final b_2 getTRANSPARENT_NATIVE_PREVIEW() {
+        return TRANSPARENT_NATIVE_PREVIEW;
+    }
+
+    /**
+     * Preloads a native ad into the holder without showing it. It does nothing when
+     * y_2.e(activity) is false.
+     */
+    public final void loadAdsNative(Activity activity, b_2 nativeHolder) {
+        u_2.n(activity, "activity");
+        u_2.n(nativeHolder, "nativeHolder");
+        if (!y_2.e(activity)) {
+            return;
+        }
+
+        // This listener only forwards revenue to Firebase and Adjust. Failures and loaded ads are
+        // not reported to the caller.
+        c_2 listener = new c_2() {
+
+            @Override
+            public void onAdFail(String error) {
+                u_2.n(error, "error");
+            }
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
+            }
+
+        };
+
+        if (ApplovinUtil.c && ApplovinUtil.e(activity)) {
+            // One loader per holder. A second call while nativeHolder.b is set only logs and loads
+            // nothing.
+            if (nativeHolder.b != null) {
+                Log.d("===AdsInter", "Native not null");
+            } else {
+                // A missing SDK or settings object means the SDK is not initialized yet
+                AppLovinSdk sdk = ApplovinUtil.i;
+                AppLovinSdkSettings settings;
+                Boolean verboseLogging;
+                if (sdk != null && (settings = sdk.getSettings()) != null) {
+                    verboseLogging = settings.isVerboseLoggingEnabled();
+                } else {
+                    verboseLogging = null;
+                }
+                // This is the same initialization test as in loadInter and showAdBanner. A null
+                // result fails without creating a loader.
+                if (verboseLogging == null) {
+                    listener.onAdFail("SDK not Initialized");
+                } else {
+                    nativeHolder.d = true;
+                    nativeHolder.b = new MaxNativeAdLoader(nativeHolder.a, activity);
+                    nativeHolder.b.setRevenueListener(new c0_2(listener, 0));
+                    MaxNativeAdLoader loader = nativeHolder.b;
+                    if (loader != null) {
+                        loader.setNativeAdListener(new i0_2(nativeHolder, listener));
+                    }
+                    loader = nativeHolder.b;
+                    if (loader != null) {
+                        loader.loadAd();
+                    }
+                }
+            }
+        } else {
+            // Offline goes to a listener whose onAdFail does nothing else, so the caller gets no
+            // signal.
+            listener.onAdFail("No internet");
+        }
+    }
+
+    /**
+     * Shows a native ad in the themed medium layout, passing 1 to ApplovinUtil.f.
+     */
+    public final void loadAndShowNativeCustomTheme(final Activity activity, final ViewGroup nativeAdContainer, b_2 nativeHolder) {
+        u_2.n(activity, "activity");
+        u_2.n(nativeAdContainer, "nativeAdContainer");
+        u_2.n(nativeHolder, "nativeHolder");
+        if (!ApplovinUtil.e(activity)) {
+            // 8 is View.GONE and 0 is View.VISIBLE, so the container takes no space until
+            // onNativeAdLoaded runs.
+            nativeAdContainer.setVisibility(8);
+            return;
+        }
+
+        ApplovinUtil.f(R.layout.ad_template_medium_applovin_theme, activity, nativeAdContainer, 1, new c_2() {
+
+            @Override
+            public void onAdFail(String error) {
+                u_2.n(error, "error");
+                nativeAdContainer.setVisibility(8);
+                Log.d("Fail===", "onAdFail: " + error);
+            }
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                // Revenue from this layout goes only to Firebase, not Adjust, and a null ad is
+                // skipped.
+                if (ad != null) {
+                    AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                }
+            }
+
+            @Override
+            public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
+                nativeAdContainer.setVisibility(0);
+            }
+
+        }, nativeHolder);
+    }
+
+    /**
+     * Same as loadAndShowNativeCustomTheme, but with the small layout and 2 as the fourth
+     * argument.
+     */
+    public final void loadAndShowNativeSmall(final Activity activity, final ViewGroup nativeAdContainer, b_2 nativeHolder) {
+        u_2.n(activity, "activity");
+        u_2.n(nativeAdContainer, "nativeAdContainer");
+        u_2.n(nativeHolder, "nativeHolder");
+        if (!ApplovinUtil.e(activity)) {
+            nativeAdContainer.setVisibility(8);
+            return;
+        }
+
+        ApplovinUtil.f(R.layout.ad_template_medium_applovin_small, activity, nativeAdContainer, 2, new c_2() {
+
+            @Override
+            public void onAdFail(String error) {
+                u_2.n(error, "error");
+                nativeAdContainer.setVisibility(8);
+                Log.d("Fail===", "onAdFail: " + error);
+            }
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                // As in the themed variant, revenue goes only to Firebase and a null ad is
+                // skipped.
+                if (ad != null) {
+                    AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                }
+            }
+
+            @Override
+            public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
+                nativeAdContainer.setVisibility(0);
+            }
+
+        }, nativeHolder);
+    }
+
+    /**
+     * Shows a native ad in the medium layout and sends revenue to both Firebase and Adjust. The
+     * gate is y_2.e, not ApplovinUtil.e.
+     */
+    public final void loadAndShowNativeWithSize(final Activity activity, final ViewGroup viewGroup, b_2 nativeHolder) {
+        u_2.n(activity, "context");
+        u_2.n(viewGroup, "layout");
+        u_2.n(nativeHolder, "nativeHolder");
+        if (!y_2.e(activity)) {
+            viewGroup.setVisibility(8);
+            return;
+        }
+
+        ApplovinUtil.f(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new c_2() {
+
+            @Override
+            public void onAdFail(String error) {
+                u_2.n(error, "error");
+                viewGroup.setVisibility(8);
+            }
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
+                viewGroup.setVisibility(0);
+            }
+        }, nativeHolder);
+    }
+
+    /**
+     * Same as loadAndShowNativeWithSize, but with the caller's layoutId and 2 as the fourth
+     * argument.
+     */
+    public final void loadAndShowNativeWithSizeHome(final Activity activity, final ViewGroup viewGroup, b_2 nativeHolder, int layoutId) {
+        u_2.n(activity, "context");
+        u_2.n(viewGroup, "layout");
+        u_2.n(nativeHolder, "nativeHolder");
+        if (!y_2.e(activity)) {
+            viewGroup.setVisibility(8);
+            return;
+        }
+
+        ApplovinUtil.f(layoutId, activity, viewGroup, 2, new c_2() {
+
+            @Override
+            public void onAdFail(String error) {
+                u_2.n(error, "error");
+                viewGroup.setVisibility(8);
+            }
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
+                viewGroup.setVisibility(0);
+            }
+
+        }, nativeHolder);
+    }
+
+    /**
+     * Creates and loads the holder's interstitial once. Calls for a holder that already has one
+     * only log.
+     */
+    public final void loadInter(Context context, a_2 interHolder) {
+        u_2.n(context, "context");
+        u_2.n(interHolder, "interHolder");
+        h5.b_2 listener = new h5.b_2() {
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(context, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onInterstitialClosed() {
+
+            }
+
+            // A failed load clears interHolder.d and passes null to interHolder.c.k. A ready ad
+            // passes the interstitial instead.
+            @Override
+            public void onInterstitialLoadFail(String error) {
+                u_2.n(error, "error");
+                Log.d("13232323232323", "onInterstitialLoadFail: " + error);
+                interHolder.d = false;
+                interHolder.c.k(null);
+            }
+
+            @Override
+            public void onInterstitialReady(MaxInterstitialAd interstitialAd) {
+                u_2.n(interstitialAd, "interstitialAd");
+                interHolder.b = interstitialAd;
+                interHolder.c.k(interstitialAd);
+                interHolder.d = false;
+            }
+
+            @Override
+            public void onInterstitialShowSucceed() {
+
+            }
+        };
+
+        // When the holder already has an interstitial, nothing is loaded and no listener method
+        // runs.
+        if (interHolder.b != null) {
+            Log.d("===AdsInter", "Inter not null");
+        } else {
+            // A missing SDK or settings object means the SDK is not initialized yet
+            AppLovinSdk sdk = ApplovinUtil.i;
+            AppLovinSdkSettings settings;
+            Boolean verboseLogging;
+            if (sdk != null && (settings = sdk.getSettings()) != null) {
+                verboseLogging = settings.isVerboseLoggingEnabled();
+            } else {
+                verboseLogging = null;
+            }
+            if (verboseLogging == null) {
+                listener.onInterstitialLoadFail("SDK not Initialized");
+            } else {
+                // context must be an Activity. It is cast without a check, so any other Context
+                // throws ClassCastException.
+                Activity activity = (Activity) context;
+                interHolder.b = new MaxInterstitialAd(interHolder.a, activity);
+                if (ApplovinUtil.c && ApplovinUtil.e(context)) {
+                    interHolder.d = true;
+                    interHolder.b.setListener(new g0_2(listener, interHolder));
+                    MaxInterstitialAd interstitialAd = interHolder.b;
+                    if (interstitialAd != null) {
+                        interstitialAd.loadAd();
+                    }
+                } else {
+                    // onInterstitialClosed is empty in this listener, so this branch produces no
+                    // visible result.
+                    listener.onInterstitialClosed();
+                }
+            }
+        }
+    }
+
+    /**
+     * The replacement holder takes effect for every later caller, since the field is static.
+     */
+    public final void setINTER_BACK_LIST(a_2 interHolder) {
+        u_2.n(interHolder, "<set-?>");
+        INTER_BACK_LIST = interHolder;
+    }
+
+    public final void setINTER_BACK_PREVIEW(a_2 interHolder) {
+        u_2.n(interHolder, "<set-?>");
+        INTER_BACK_PREVIEW = interHolder;
+    }
+
+    public final void setINTER_BACK_TO_HOME(a_2 interHolder) {
+        u_2.n(interHolder, "<set-?>");
+        INTER_BACK_TO_HOME = interHolder;
+    }
+
+    public final void setINTER_INTRO(a_2 interHolder) {
+        u_2.n(interHolder, "<set-?>");
+        INTER_INTRO = interHolder;
+    }
+
+    public final void setINTER_LANGUAGE(a_2 interHolder) {
+        u_2.n(interHolder, "<set-?>");
+        INTER_LANGUAGE = interHolder;
+    }
+
+    public final void setINTER_WIFI(a_2 interHolder) {
+        u_2.n(interHolder, "<set-?>");
+        INTER_WIFI = interHolder;
+    }
+
+    public final void setNATIVE_INTRO(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        NATIVE_INTRO = nativeHolder;
+    }
+
+    public final void setNATIVE_LANGUAGE(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        NATIVE_LANGUAGE = nativeHolder;
+    }
+
+    public final void setNATIVE_LANGUAGE2(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        NATIVE_LANGUAGE2 = nativeHolder;
+    }
+
+    public final void setNATIVE_PERMISSION(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        NATIVE_PERMISSION = nativeHolder;
+    }
+
+    public final void setNATIVE_RESULT(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        NATIVE_RESULT = nativeHolder;
+    }
+
+    public final void setTRANSPARENT_BANNER_HOME(String adUnitId) {
+        u_2.n(adUnitId, "<set-?>");
+        TRANSPARENT_BANNER_HOME = adUnitId;
+    }
+
+    public final void setTRANSPARENT_BANNER_LIST(String adUnitId) {
+        u_2.n(adUnitId, "<set-?>");
+        TRANSPARENT_BANNER_LIST = adUnitId;
+    }
+
+    public final void setTRANSPARENT_BANNER_PREVIEW(String adUnitId) {
+        u_2.n(adUnitId, "<set-?>");
+        TRANSPARENT_BANNER_PREVIEW = adUnitId;
+    }
+
+    public final void setTRANSPARENT_NATIVE_HOME(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        TRANSPARENT_NATIVE_HOME = nativeHolder;
+    }
+
+    public final void setTRANSPARENT_NATIVE_LIST(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        TRANSPARENT_NATIVE_LIST = nativeHolder;
+    }
+
+    public final void setTRANSPARENT_NATIVE_PREVIEW(b_2 nativeHolder) {
+        u_2.n(nativeHolder, "<set-?>");
+        TRANSPARENT_NATIVE_PREVIEW = nativeHolder;
+    }
+
+    /**
+     * Loads an AppLovin banner for the unit string adsEnum into viewGroup, with a shimmer
+     * placeholder at index 0 and the banner at index 1.
+     */
+    public final void showAdBanner(Activity activity, String adsEnum, final ViewGroup viewGroup, final View line) {
+        u_2.n(activity, "activity");
+        u_2.n(adsEnum, "adsEnum");
+        u_2.n(viewGroup, "view");
+        u_2.n(line, "line");
+        if (!y_2.e(activity)) {
+            viewGroup.setVisibility(8);
+            line.setVisibility(8);
+            return;
+        }
+        // The container and divider are shown before loading so the shimmer placeholder has room.
+        // onBannerLoadFail hides both again.
+        viewGroup.setVisibility(0);
+        line.setVisibility(0);
+
+        // activity must be an AppCompatActivity, because the cast is unchecked.
+        AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
+        h5.a_2 listener = new h5.a_2() {
+
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onBannerLoadFail(String error) {
+                u_2.n(error, "error");
+                viewGroup.setVisibility(8);
+                line.setVisibility(8);
+            }
+
+            @Override
+            public void onBannerShowSucceed() {
+            }
+        };
+
+        if (ApplovinUtil.c && ApplovinUtil.e(appCompatActivity)) {
+            // A missing SDK or settings object means the SDK is not initialized yet
+            AppLovinSdk sdk = ApplovinUtil.i;
+            AppLovinSdkSettings settings;
+            Boolean verboseLogging;
+            if (sdk != null && (settings = sdk.getSettings()) != null) {
+                verboseLogging = settings.isVerboseLoggingEnabled();
+            } else {
+                verboseLogging = null;
+            }
+            if (verboseLogging == null) {
+                listener.onBannerLoadFail("SDK not Initialized");
+            } else {
+                viewGroup.removeAllViews();
+                // Every call replaces the single shared ApplovinUtil.f, so it refers only to the
+                // most recent banner.
+                ApplovinUtil.f = new MaxAdView(adsEnum, appCompatActivity);
+                // 50 dp is converted for the screen density, for example 100 px at density 2.0.
+                // Width -1 is MATCH_PARENT.
+                int heightPx = AppLovinSdkUtils.dpToPx(appCompatActivity, 50);
+                if (ApplovinUtil.f != null) {
+                    ApplovinUtil.f.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
+                }
+                if (ApplovinUtil.f != null) {
+                    ApplovinUtil.f.setExtraParameter("adaptive_banner", "true");
+                }
+                View shimmerView = appCompatActivity.getLayoutInflater().inflate(2131558490, null, false);
+                // If either view cannot be added, the method returns before any listener is set or
+                // load starts. viewGroup and line stay visible.
+                try {
+                    viewGroup.addView(shimmerView, 0);
+                    viewGroup.addView(ApplovinUtil.f, 1);
+                } catch (Exception e) {
+                    return;
+                }
+                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerView.findViewById(R.id.shimmer_view_container);
+                shimmerLayout.b();
+                if (ApplovinUtil.f != null) {
+                    ApplovinUtil.f.setRevenueListener(new d0_2(listener, 19));
+                }
+                if (ApplovinUtil.f != null) {
+                    ApplovinUtil.f.setListener(new j0_2(shimmerLayout, viewGroup, shimmerView, listener));
+                }
+                if (ApplovinUtil.f != null) {
+                    ApplovinUtil.f.loadAd();
+                }
+            }
+        } else {
+            // An empty message is passed, but onBannerLoadFail only uses it for the argument check
+            // before hiding both views.
+            listener.onBannerLoadFail("");
+        }
+    }
+
+    /**
+     * Loads an AdMob collapsible banner into viewGroup. line is hidden only through onAdFail or
+     * the offline path.
+     */
+    public final void showAdBannerCollapsible(final Activity activity, String adsEnum, ViewGroup viewGroup, View line) {
+        u_2.n(activity, "activity");
+        u_2.n(adsEnum, "adsEnum");
+        u_2.n(viewGroup, "view");
+        u_2.n(line, "line");
+        if (!y_2.e(activity)) {
+            viewGroup.setVisibility(8);
+            line.setVisibility(8);
+            return;
+        }
+
+        o_2 showAdCollapsibleBanner = new o_2() {
+            @Override
+            public void onClickAds() {
+            }
+
+            @Override
+            public void onAdFail(String message) {
+                u_2.n(message, "message");
+                viewGroup.setVisibility(8);
+                line.setVisibility(8);
+            }
+
+            @Override
+            public void onBannerAdLoaded(AdSize adSize) {
+                u_2.n(adSize, "adSize");
+
+            }
+
+            // AdMob reports revenue in micros. adjustAdRevenueAdmob converts them before sending
+            // to Adjust.
+            @Override
+            public void onAdPaid(AdValue adValue, AdView adView) {
+                u_2.n(adValue, "adValue");
+                u_2.n(adView, "mAdView");
+
+                AdsManagerMax.INSTANCE.adjustAdRevenueAdmob(adValue, adView.getAdUnitId());
+            }
+        };
+
+        if (y_2.e && y_2.e(activity)) {
+            AdView adView = new AdView(activity);
+            // When y_2.f is set, the passed adsEnum is ignored and a string resource is used
+            // instead.
+            if (y_2.f) {
+                adsEnum = activity.getString(2131952248);
+            }
+            adView.setAdUnitId(adsEnum);
+            AdSize adSize = y_2.c(activity);
+            adView.setAdSize(adSize);
+            View shimmerView = activity.getLayoutInflater().inflate(2131558565, null, false);
+            // Unlike showAdBanner, a failure to add the views is swallowed and loading continues.
+            try {
+                viewGroup.removeAllViews();
+                viewGroup.addView(shimmerView, 0);
+                viewGroup.addView(adView, 1);
+            } catch (Exception e) {
+            }
+            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerView.findViewById(R.id.shimmer_view_container);
+            // The shimmer is also stored in y_2.i, replacing any earlier one.
+            y_2.i = shimmerLayout;
+            if (shimmerLayout != null) {
+                shimmerLayout.b();
+            }
+            adView.setAdListener(new r_2(adView, viewGroup, shimmerView, showAdCollapsibleBanner, adSize, 0));
+            // Ask AdMob to render the banner as collapsible, anchored at the bottom
+            Bundle extras = new Bundle();
+            extras.putString("collapsible", "bottom");
+            AdRequest request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+            adView.loadAd(request);
+            Log.e(" Admod", "loadAdBanner");
+        } else {
+            viewGroup.setVisibility(8);
+        }
+    }
+
+    /**
+     * Shows the holder's interstitial and always reloads it afterwards, whether it closed or
+     * failed.
+     */
+    public final void showAdInter(Context context, a_2 interHolder, final AdListenerNew adListenerNew, String event) {
+        u_2.n(context, "context");
+        u_2.n(interHolder, "interHolder");
+        u_2.n(adListenerNew, "callback");
+        u_2.n(event, "event");
+        // This flag is set before the show and cleared only in onInterstitialShowSucceed. On close
+        // without that callback, or on failure, it stays true.
+        AppOpenManager.e().j = true;
+
+        ApplovinUtil.g((AppCompatActivity) context, interHolder, new h5.b_2() {
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                if (ad != null) {
+                    AdsManagerMax.INSTANCE.firebaseAdRevenue(context, ad);
+                }
+            }
+
+            @Override
+            public void onInterstitialClosed() {
+                adListenerNew.onAdClosed();
+                // Here the caller is told first and the reload starts after. showInter reverses
+                // this order.
+                AdsManagerMax.INSTANCE.loadInter(context, interHolder);
+            }
+
+            @Override
+            public void onInterstitialLoadFail(String error) {
+                u_2.n(error, "error");
+                Log.d("Fail===", "onAdFail: " + error);
+                adListenerNew.onFailed();
+                AdsManagerMax.INSTANCE.loadInter(context, interHolder);
+            }
+
+            @Override
+            public void onInterstitialReady(MaxInterstitialAd interstitialAd) {
+                u_2.n(interstitialAd, "interstitialAd");
+            }
+
+            @Override
+            public void onInterstitialShowSucceed() {
+                AppOpenManager.e().j = false;
+            }
+        });
+    }
+
+    /**
+     * Small-layout display through ApplovinUtil.h rather than ApplovinUtil.f. Revenue goes to
+     * Firebase and Adjust.
+     */
+    public final void showAdNativeCustom(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
+        u_2.n(activity, "activity");
+        u_2.n(viewGroup, "nativeAdContainer");
+        u_2.n(nativeHolder, "nativeHolder");
+        if (!y_2.e(activity)) {
+            viewGroup.setVisibility(8);
+            return;
+        }
+
+        ApplovinUtil.h(R.layout.ad_template_medium_applovin_small, activity, viewGroup, 2, new c_2() {
+
+            @Override
+            public void onAdFail(String error) {
+                u_2.n(error, "error");
+                viewGroup.setVisibility(8);
+            }
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
+                viewGroup.setVisibility(0);
+            }
+
+        }, nativeHolder);
+    }
+
+    /**
+     * Medium-layout display through ApplovinUtil.h with 1 as the fourth argument.
+     */
+    public final void showAdNativeWithSize(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
+        u_2.n(activity, "activity");
+        u_2.n(viewGroup, "nativeAdContainer");
+        u_2.n(nativeHolder, "nativeHolder");
+        if (!y_2.e(activity)) {
+            viewGroup.setVisibility(8);
+            return;
+        }
+
+        ApplovinUtil.h(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new c_2() {
+
+            @Override
+            public void onAdFail(String error) {
+                u_2.n(error, "error");
+                viewGroup.setVisibility(8);
+            }
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(activity, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
+                viewGroup.setVisibility(0);
+            }
+
+        }, nativeHolder);
+    }
+
+    /**
+     * Like showAdInter, but the reload happens only when reload is true, and successful display is
+     * reported through onShowed.
+     */
+    public final void showInter(AppCompatActivity appCompatActivity, a_2 interHolder, final AdListenerNew adListenerNew, boolean reload) {
+        u_2.n(appCompatActivity, "context");
+        u_2.n(interHolder, "interHolder");
+        u_2.n(adListenerNew, "callback");
+
+        // appCompatActivity is passed on as the context for later revenue logging and reloads.
+        ApplovinUtil.g(appCompatActivity, interHolder, new h5.b_2() {
+
+            @Override
+            public void onAdRevenuePaid(MaxAd ad) {
+                AdsManagerMax.INSTANCE.firebaseAdRevenue(appCompatActivity, ad);
+                AdsManagerMax.INSTANCE.adjustAdRevenueApplovin(ad);
+            }
+
+            @Override
+            public void onInterstitialClosed() {
+                // The reload starts before adListenerNew.onAdClosed, so a new request is already
+                // in flight when the caller continues.
+                if (reload) {
+                    AdsManagerMax.INSTANCE.loadInter(appCompatActivity, interHolder);
+                }
+                adListenerNew.onAdClosed();
+            }
+
+            @Override
+            public void onInterstitialLoadFail(String error) {
+                u_2.n(error, "error");
+                if (reload) {
+                    AdsManagerMax.INSTANCE.loadInter(appCompatActivity, interHolder);
+                }
+                adListenerNew.onFailed();
+            }
+
+            @Override
+            public void onInterstitialReady(MaxInterstitialAd interstitialAd) {
+                u_2.n(interstitialAd, "interstitialAd");
+            }
+
+            @Override
+            public void onInterstitialShowSucceed() {
+                adListenerNew.onShowed();
+            }
+        });
+    }
+}

@@ -1,0 +1,333 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+
+import v.ViewBindings;
+
+import z2.ViewBinding;
+
+/**
+ * Binding for activity_main with 33 public view references plus the root. Every one is required:
+ * bind throws as soon as any lookup returns null, so each id has to exist in the layout.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+    @NonNull
+    public final LottieAnimationView animationLive;
+    @NonNull
+    public final LottieAnimationView animationParallax;
+    @NonNull
+    public final ConstraintLayout btnClock;
+    @NonNull
+    public final ConstraintLayout btnTransparent;
+    @NonNull
+    public final ConstraintLayout btnWallpaper;
+    @NonNull
+    public final RelativeLayout digitalClock;
+    /**
+     * drawerLayout is not found by id. bind passes the root for it, so drawerLayout and getRoot()
+     * always return the same instance.
+     */
+    @NonNull
+    public final ConstraintLayout drawerLayout;
+    @NonNull
+    public final FrameLayout frBanner;
+    /**
+     * Spelled to match the fr_Navite id. It is a different FrameLayout from nativeAds below.
+     */
+    @NonNull
+    public final FrameLayout frNavite;
+    @NonNull
+    public final RelativeLayout hdWpp;
+    @NonNull
+    public final ImageView languageFlag;
+    @NonNull
+    public final LinearLayout layout1;
+    @NonNull
+    public final LinearLayout layoutBanner;
+    /**
+     * An AppCompat LinearLayoutCompat, not a LinearLayout. A plain LinearLayout under this id
+     * would fail the cast in bind.
+     */
+    @NonNull
+    public final LinearLayoutCompat layoutButtonBar;
+    @NonNull
+    public final LinearLayout layoutClock;
+    @NonNull
+    public final LinearLayout layoutTransparent;
+    @NonNull
+    public final LinearLayout layoutWallpaper;
+    @NonNull
+    public final RelativeLayout liveWallpaper;
+    @NonNull
+    public final ImageView menuSidebar;
+    @NonNull
+    public final RelativeLayout mirror2;
+    @NonNull
+    public final FrameLayout nativeAds;
+    @NonNull
+    public final RelativeLayout parallax;
+    @NonNull
+    public final RelativeLayout rlHeader;
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final RelativeLayout transparent2;
+    @NonNull
+    public final TextView tv1;
+    @NonNull
+    public final TextView tv2;
+    @NonNull
+    public final TextView tvClock;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvTitle2;
+    @NonNull
+    public final TextView tvTransparent;
+    @NonNull
+    public final TextView tvWallpaper;
+    /**
+     * Typed as plain View because its lookup result is stored without a cast. The layout may use
+     * any view class for this id.
+     */
+    @NonNull
+    public final View view;
+    @NonNull
+    public final ViewPager2 viewpage;
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override // z2.ViewBinding
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent is only used for layout params of the root. attachToParent true requires a
+        // non-null parent, or addView throws.
+        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Parameter order follows the order of the lookups in bind, not the field grouping. The root
+     * comes first and again as the eighth argument for drawerLayout. Many parameters share a type
+     * (five ConstraintLayout, seven RelativeLayout, seven TextView), so swapping two of them still
+     * compiles but binds the wrong view. An example is frameLayout2 (frNavite) and frameLayout3
+     * (nativeAds).
+     */
+    private ActivityMainBinding(@NonNull ConstraintLayout constraintLayout, @NonNull LottieAnimationView lottieAnimationView, @NonNull LottieAnimationView lottieAnimationView2, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout constraintLayout4, @NonNull RelativeLayout relativeLayout, @NonNull ConstraintLayout constraintLayout5, @NonNull FrameLayout frameLayout, @NonNull FrameLayout frameLayout2, @NonNull RelativeLayout relativeLayout2, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayoutCompat linearLayoutCompat, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull RelativeLayout relativeLayout3, @NonNull ImageView imageView2, @NonNull RelativeLayout relativeLayout4, @NonNull FrameLayout frameLayout3, @NonNull RelativeLayout relativeLayout5, @NonNull RelativeLayout relativeLayout6, @NonNull RelativeLayout relativeLayout7, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull View view, @NonNull ViewPager2 viewPager2) {
+        this.rootView = constraintLayout;
+        this.animationLive = lottieAnimationView;
+        this.animationParallax = lottieAnimationView2;
+        this.btnClock = constraintLayout2;
+        this.btnTransparent = constraintLayout3;
+        this.btnWallpaper = constraintLayout4;
+        this.digitalClock = relativeLayout;
+        this.drawerLayout = constraintLayout5;
+        this.frBanner = frameLayout;
+        this.frNavite = frameLayout2;
+        this.hdWpp = relativeLayout2;
+        this.languageFlag = imageView;
+        this.layout1 = linearLayout;
+        this.layoutBanner = linearLayout2;
+        this.layoutButtonBar = linearLayoutCompat;
+        this.layoutClock = linearLayout3;
+        this.layoutTransparent = linearLayout4;
+        this.layoutWallpaper = linearLayout5;
+        this.liveWallpaper = relativeLayout3;
+        this.menuSidebar = imageView2;
+        this.mirror2 = relativeLayout4;
+        this.nativeAds = frameLayout3;
+        this.parallax = relativeLayout5;
+        this.rlHeader = relativeLayout6;
+        this.transparent2 = relativeLayout7;
+        this.tv1 = textView;
+        this.tv2 = textView2;
+        this.tvClock = textView3;
+        this.tvTitle = textView4;
+        this.tvTitle2 = textView5;
+        this.tvTransparent = textView6;
+        this.tvWallpaper = textView7;
+        this.view = view;
+        this.viewpage = viewPager2;
+    }
+
+    @NonNull
+    public static ActivityMainBinding bind(@NonNull View view) {
+        // viewId always holds the id of the lookup in progress. When a check fails, the throw at
+        // the end names exactly the first view that was not found.
+        int viewId = R.id.animationLive;
+        // Each cast needs the layout element to be that class or a subclass. A different class
+        // under the same id throws ClassCastException rather than the missing-view exception.
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(viewId, view);
+        if (lottieAnimationView != null) {
+            viewId = R.id.animationParallax;
+            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(viewId, view);
+            if (lottieAnimationView2 != null) {
+                viewId = R.id.btn_clock;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewId, view);
+                if (constraintLayout != null) {
+                    viewId = R.id.btn_transparent;
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewId, view);
+                    if (constraintLayout2 != null) {
+                        viewId = R.id.btn_wallpaper;
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(viewId, view);
+                        if (constraintLayout3 != null) {
+                            viewId = R.id.digital_clock;
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(viewId, view);
+                            if (relativeLayout != null) {
+                                // The root is cast only after the first six lookups succeed. A
+                                // root that is not a ConstraintLayout therefore fails with
+                                // ClassCastException, and only when those six views exist. The
+                                // same object later fills both rootView and drawerLayout.
+                                ConstraintLayout constraintLayout4 = (ConstraintLayout) view;
+                                viewId = R.id.frBanner;
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewId, view);
+                                if (frameLayout != null) {
+                                    // The id is fr_Navite with a capital N. A renamed id in the
+                                    // layout has to be renamed here as well.
+                                    viewId = R.id.fr_Navite;
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(viewId, view);
+                                    if (frameLayout2 != null) {
+                                        viewId = R.id.hd_wpp;
+                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(viewId, view);
+                                        if (relativeLayout2 != null) {
+                                            viewId = R.id.language_flag;
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewId, view);
+                                            if (imageView != null) {
+                                                viewId = R.id.layout1;
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewId, view);
+                                                if (linearLayout != null) {
+                                                    viewId = R.id.layoutBanner;
+                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewId, view);
+                                                    if (linearLayout2 != null) {
+                                                        viewId = R.id.layoutButtonBar;
+                                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(viewId, view);
+                                                        if (linearLayoutCompat != null) {
+                                                            viewId = R.id.layout_clock;
+                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewId, view);
+                                                            if (linearLayout3 != null) {
+                                                                viewId = R.id.layout_transparent;
+                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                if (linearLayout4 != null) {
+                                                                    viewId = R.id.layout_wallpaper;
+                                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                    if (linearLayout5 != null) {
+                                                                        viewId = R.id.liveWallpaper;
+                                                                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                        if (relativeLayout3 != null) {
+                                                                            viewId = R.id.menu_sidebar;
+                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewId, view);
+                                                                            if (imageView2 != null) {
+                                                                                viewId = R.id.mirror2;
+                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                                if (relativeLayout4 != null) {
+                                                                                    // native_ads is looked up separately from fr_Navite.
+                                                                                    // Both must exist even though both are FrameLayouts.
+                                                                                    viewId = R.id.native_ads;
+                                                                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                                    if (frameLayout3 != null) {
+                                                                                        viewId = R.id.parallax;
+                                                                                        RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                                        if (relativeLayout5 != null) {
+                                                                                            viewId = R.id.rl_header;
+                                                                                            RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                                            if (relativeLayout6 != null) {
+                                                                                                viewId = R.id.transparent2;
+                                                                                                RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(viewId, view);
+                                                                                                if (relativeLayout7 != null) {
+                                                                                                    viewId = R.id.tv1;
+                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(viewId, view);
+                                                                                                    if (textView != null) {
+                                                                                                        viewId = R.id.tv2;
+                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewId, view);
+                                                                                                        if (textView2 != null) {
+                                                                                                            viewId = R.id.tv_clock;
+                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewId, view);
+                                                                                                            if (textView3 != null) {
+                                                                                                                viewId = R.id.tv_title;
+                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(viewId, view);
+                                                                                                                if (textView4 != null) {
+                                                                                                                    viewId = R.id.tv_title2;
+                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(viewId, view);
+                                                                                                                    if (textView5 != null) {
+                                                                                                                        viewId = R.id.tv_transparent;
+                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(viewId, view);
+                                                                                                                        if (textView6 != null) {
+                                                                                                                            viewId = R.id.tv_wallpaper;
+                                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(viewId, view);
+                                                                                                                            if (textView7 != null) {
+                                                                                                                                viewId = R.id.view;
+                                                                                                                                // Kept uncast to match the View-typed field. Only a
+                                                                                                                                // missing id fails here, never the view's class.
+                                                                                                                                View findChildViewById = ViewBindings.findChildViewById(viewId, view);
+                                                                                                                                if (findChildViewById != null) {
+                                                                                                                                    viewId = R.id.viewpage;
+                                                                                                                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(viewId, view);
+                                                                                                                                    if (viewPager2 != null) {
+                                                                                                                                        // constraintLayout4 appears twice, as rootView and
+                                                                                                                                        // as drawerLayout. The argument list must stay
+                                                                                                                                        // aligned with the constructor's 34 parameters.
+                                                                                                                                        return new ActivityMainBinding(constraintLayout4, lottieAnimationView, lottieAnimationView2, constraintLayout, constraintLayout2, constraintLayout3, relativeLayout, constraintLayout4, frameLayout, frameLayout2, relativeLayout2, imageView, linearLayout, linearLayout2, linearLayoutCompat, linearLayout3, linearLayout4, linearLayout5, relativeLayout3, imageView2, relativeLayout4, frameLayout3, relativeLayout5, relativeLayout6, relativeLayout7, textView, textView2, textView3, textView4, textView5, textView6, textView7, findChildViewById, viewPager2);
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached from any failed null check. getResourceName gives the "package:type/entry" form.
+        // If only fr_Navite is absent, the message ends with ":id/fr_Navite".
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+    }
+}
