@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the child views of activity_about_us, each looked up once when the binding is
@@ -66,13 +66,13 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.apo_logo;
-      ImageView apoLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView apoLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (apoLogo == null) {
         break missingId;
       }
 
       id = R.id.back_arrow;
-      ImageView backArrow = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView backArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backArrow == null) {
         break missingId;
       }

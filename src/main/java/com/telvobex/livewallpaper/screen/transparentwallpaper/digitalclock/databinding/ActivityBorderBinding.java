@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the five required child views of activity_border. Building it fails unless
@@ -82,31 +82,31 @@ public final class ActivityBorderBinding implements ViewBinding {
     // missing both digital_clock and wallpaper reports digital_clock.
     missingId: {
       id = R.id.back_arrow;
-      ImageView backArrow = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView backArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backArrow == null) {
         break missingId;
       }
 
       id = R.id.digital_clock;
-      LinearLayout digitalClock = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout digitalClock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (digitalClock == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.native_ads;
-      FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
       id = R.id.wallpaper;
-      LinearLayout wallpaper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout wallpaper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wallpaper == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of activity_camera_preview and its seven child views, including the CameraX
@@ -94,31 +94,31 @@ public final class ActivityCameraPreviewBinding implements ViewBinding {
     // first of them, starting at btnBack, is reported.
     missingId: {
       id = R.id.btnBack;
-      CardView btnBack = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView btnBack = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnSetWallpaper;
-      CardView btnSetWallpaper = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView btnSetWallpaper = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnSetWallpaper == null) {
         break missingId;
       }
 
       id = R.id.frBanner;
-      FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutBanner;
-      LinearLayout layoutBanner = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layoutBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutToolBar;
-      RelativeLayout layoutToolBar = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout layoutToolBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutToolBar == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class ActivityCameraPreviewBinding implements ViewBinding {
       // This view is typed as plain View and is not cast, so the XML may use any widget type under
       // this id.
       id = R.id.view;
-      View view = ViewBindings.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class ActivityCameraPreviewBinding implements ViewBinding {
       id = R.id.view_camera;
       // The cast fails with ClassCastException if view_camera is declared as anything other than a
       // PreviewView or a subclass of it.
-      PreviewView viewCamera = (PreviewView) ViewBindings.findChildViewById(id, rootView);
+      PreviewView viewCamera = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewCamera == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of activity_choose_date_format with its back button, RecyclerView, title and
@@ -81,26 +81,26 @@ public final class ActivityChooseDateFormatBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.rcvFont;
-      RecyclerView rcvFont = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rcvFont = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFont == null) {
         break missingId;
       }
 
       id = R.id.title;
       // The cast accepts any TextView subclass declared under this id.
-      TextView title = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

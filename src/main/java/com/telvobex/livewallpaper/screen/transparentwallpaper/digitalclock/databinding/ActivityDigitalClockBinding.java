@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of activity_digital_clock and seven child views. Building the binding throws
@@ -95,31 +95,31 @@ public final class ActivityDigitalClockBinding implements ViewBinding {
     missingId: {
       id = R.id.btnBack;
       // btnBack must be declared as an AppCompatImageView or a subclass, or the cast throws.
-      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.frBanner;
-      FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutBanner;
-      LinearLayout layoutBanner = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layoutBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutToolBar;
-      RelativeLayout layoutToolBar = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout layoutToolBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutToolBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class ActivityDigitalClockBinding implements ViewBinding {
       // view and viewGone are kept as plain View with no cast, so any widget type under these ids
       // is accepted.
       id = R.id.view;
-      View view = ViewBindings.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.viewGone;
-      View viewGone = ViewBindings.findChildViewById(id, rootView);
+      View viewGone = ViewBindings.findChildViewById(rootView, id);
       if (viewGone == null) {
         break missingId;
       }

@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.views.GLWallpaperPreview;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_parallax_detail: ten required views plus a ConstraintLayout root. A missing
@@ -106,34 +106,34 @@ public final class ActivityParallaxDetailBinding implements ViewBinding {
         // viewId is updated before each lookup so the exception reports the first missing id.
         // Lookups run in this fixed order and stop at the first failure.
         int viewId = R.id.back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewId, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
             viewId = R.id.border;
-            View findChildViewById = ViewBindings.findChildViewById(viewId, view);
+            View findChildViewById = ViewBindings.findChildViewById(view, viewId);
             if (findChildViewById != null) {
                 viewId = R.id.btn_set_wpp;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewId, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textView != null) {
                     viewId = R.id.downloadProgressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(viewId, view);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
                     if (progressBar != null) {
                         viewId = R.id.frBanner;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewId, view);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                         if (frameLayout != null) {
                             viewId = R.id.image_parallax;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewId, view);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, viewId);
                             if (imageView2 != null) {
                                 viewId = R.id.layoutBanner;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewId, view);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (linearLayout != null) {
                                     viewId = R.id.rl_download;
-                                    CardView cardView = (CardView) ViewBindings.findChildViewById(viewId, view);
+                                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, viewId);
                                     if (cardView != null) {
                                         viewId = R.id.set_wppreview;
-                                        GLWallpaperPreview gLWallpaperPreview = (GLWallpaperPreview) ViewBindings.findChildViewById(viewId, view);
+                                        GLWallpaperPreview gLWallpaperPreview = (GLWallpaperPreview) ViewBindings.findChildViewById(view, viewId);
                                         if (gLWallpaperPreview != null) {
                                             viewId = R.id.viewGone;
-                                            View findChildViewById2 = ViewBindings.findChildViewById(viewId, view);
+                                            View findChildViewById2 = ViewBindings.findChildViewById(view, viewId);
                                             if (findChildViewById2 != null) {
                                                 // The root is cast last, after every child lookup
                                                 // succeeds. A root that is not a ConstraintLayout

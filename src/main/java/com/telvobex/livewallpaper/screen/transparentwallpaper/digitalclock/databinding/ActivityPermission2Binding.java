@@ -17,9 +17,9 @@ import androidx.cardview.widget.CardView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eleven required child views of R.layout.activity_permission_2, and each one is
@@ -120,67 +120,67 @@ public final class ActivityPermission2Binding implements ViewBinding {
         // then runs with id holding the ID that was missing.
         missingId: {
             id = R.id.cv_status;
-            CardView cvStatus = ViewFinder.findChildViewById(id, rootView);
+            CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
             if (cvStatus == null) {
                 break missingId;
             }
 
             id = R.id.flNative;
-            FrameLayout flNative = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout flNative = ViewBindings.findChildViewById(rootView, id);
             if (flNative == null) {
                 break missingId;
             }
 
             id = R.id.img;
-            ImageView img = ViewFinder.findChildViewById(id, rootView);
+            ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
-            ImageView ivBack = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ln_continue;
-            LinearLayoutCompat lnContinue = ViewFinder.findChildViewById(id, rootView);
+            LinearLayoutCompat lnContinue = ViewBindings.findChildViewById(rootView, id);
             if (lnContinue == null) {
                 break missingId;
             }
 
             id = R.id.lnTop;
-            LinearLayout lnTop = ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lnTop = ViewBindings.findChildViewById(rootView, id);
             if (lnTop == null) {
                 break missingId;
             }
 
             id = R.id.rl_switch;
-            RelativeLayout rlSwitch = ViewFinder.findChildViewById(id, rootView);
+            RelativeLayout rlSwitch = ViewBindings.findChildViewById(rootView, id);
             if (rlSwitch == null) {
                 break missingId;
             }
 
             id = R.id.swPermission;
-            Switch swPermission = ViewFinder.findChildViewById(id, rootView);
+            Switch swPermission = ViewBindings.findChildViewById(rootView, id);
             if (swPermission == null) {
                 break missingId;
             }
 
             id = R.id.tvAllow;
-            TextView tvAllow = ViewFinder.findChildViewById(id, rootView);
+            TextView tvAllow = ViewBindings.findChildViewById(rootView, id);
             if (tvAllow == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = ViewFinder.findChildViewById(id, rootView);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

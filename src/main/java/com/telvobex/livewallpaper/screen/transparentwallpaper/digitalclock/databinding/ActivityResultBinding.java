@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_result. All four views, including the Lottie animation view, must exist
@@ -82,25 +82,25 @@ public final class ActivityResultBinding implements ViewBinding {
         // id.
         missingId: {
             id = R.id.animation;
-            LottieAnimationView animation = ViewFinder.findChildViewById(id, rootView);
+            LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
             if (animation == null) {
                 break missingId;
             }
 
             id = R.id.btnBackToHome;
-            TextView btnBackToHome = ViewFinder.findChildViewById(id, rootView);
+            TextView btnBackToHome = ViewBindings.findChildViewById(rootView, id);
             if (btnBackToHome == null) {
                 break missingId;
             }
 
             id = R.id.frNative;
-            FrameLayout frNative = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout frNative = ViewBindings.findChildViewById(rootView, id);
             if (frNative == null) {
                 break missingId;
             }
 
             id = R.id.img;
-            ImageView img = ViewFinder.findChildViewById(id, rootView);
+            ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }

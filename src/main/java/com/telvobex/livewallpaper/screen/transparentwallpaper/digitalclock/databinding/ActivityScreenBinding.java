@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_screen, which has a ConstraintLayout root. The button, image, text and
@@ -81,25 +81,25 @@ public final class ActivityScreenBinding implements ViewBinding {
         // example, if only videoSplash is absent, R.id.videoSplash is reported.
         missingId: {
             id = R.id.btn_start;
-            Button btnStart = ViewFinder.findChildViewById(id, rootView);
+            Button btnStart = ViewBindings.findChildViewById(rootView, id);
             if (btnStart == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            ImageView imageView2 = ViewFinder.findChildViewById(id, rootView);
+            ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView4;
-            TextView textView4 = ViewFinder.findChildViewById(id, rootView);
+            TextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.videoSplash;
-            VideoView videoSplash = ViewFinder.findChildViewById(id, rootView);
+            VideoView videoSplash = ViewBindings.findChildViewById(rootView, id);
             if (videoSplash == null) {
                 break missingId;
             }

@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_splash. Every field is set once in the constructor and is never
  * reassigned.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,37 +91,37 @@ public final class ActivitySplashBinding implements a_2 {
     // that view.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) c_2.l(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.imgAppLogo;
-      CardView imgAppLogo = (CardView) c_2.l(id, rootView);
+      CardView imgAppLogo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imgAppLogo == null) {
         break missingId;
       }
 
       id = R.id.imgAppName;
-      ImageView imgAppName = (ImageView) c_2.l(id, rootView);
+      ImageView imgAppName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAppName == null) {
         break missingId;
       }
 
       id = R.id.loading_ads;
-      ConstraintLayout loadingAds = (ConstraintLayout) c_2.l(id, rootView);
+      ConstraintLayout loadingAds = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingAds == null) {
         break missingId;
       }
 
       id = R.id.txtLoading;
-      TextView txtLoading = (TextView) c_2.l(id, rootView);
+      TextView txtLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }
 
       id = R.id.videoSplash;
-      VideoView videoSplash = (VideoView) c_2.l(id, rootView);
+      VideoView videoSplash = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoSplash == null) {
         break missingId;
       }

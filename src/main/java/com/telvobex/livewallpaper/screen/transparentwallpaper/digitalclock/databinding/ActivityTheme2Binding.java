@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_theme_2. The parent field is the root itself, so parent and getRoot()
  * return the same ConstraintLayout.
  */
-public final class ActivityTheme2Binding implements a_2 {
+public final class ActivityTheme2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -115,44 +115,44 @@ public final class ActivityTheme2Binding implements a_2 {
     // is what gets reported on a break.
     missingId: {
       id = R.id.btnNext;
-      RelativeLayout btnNext = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout btnNext = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.dark;
-      RelativeLayout dark = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout dark = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dark == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) c_2.l(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.imgTheme;
-      ImageView imgTheme = (ImageView) c_2.l(id, rootView);
+      ImageView imgTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTheme == null) {
         break missingId;
       }
 
       id = R.id.light;
-      RelativeLayout light = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout light = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (light == null) {
         break missingId;
       }
 
       id = R.id.line;
       // There is no cast here, so a view of any type with this ID satisfies bind.
-      View line = c_2.l(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.lnSwitch;
-      LinearLayout lnSwitch = (LinearLayout) c_2.l(id, rootView);
+      LinearLayout lnSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lnSwitch == null) {
         break missingId;
       }
@@ -162,25 +162,25 @@ public final class ActivityTheme2Binding implements a_2 {
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
       id = R.id.tvDark;
-      TextView tvDark = (TextView) c_2.l(id, rootView);
+      TextView tvDark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDark == null) {
         break missingId;
       }
 
       id = R.id.tvLight;
-      TextView tvLight = (TextView) c_2.l(id, rootView);
+      TextView tvLight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLight == null) {
         break missingId;
       }
 
       id = R.id.tvTheme1;
-      TextView tvTheme1 = (TextView) c_2.l(id, rootView);
+      TextView tvTheme1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTheme1 == null) {
         break missingId;
       }
 
       id = R.id.tvTheme2;
-      TextView tvTheme2 = (TextView) c_2.l(id, rootView);
+      TextView tvTheme2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTheme2 == null) {
         break missingId;
       }

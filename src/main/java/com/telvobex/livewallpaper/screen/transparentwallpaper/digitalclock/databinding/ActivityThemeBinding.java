@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_theme. The four rlTheme and four selectTheme views are bound
  * independently, and nothing here links one to another.
  */
-public final class ActivityThemeBinding implements a_2 {
+public final class ActivityThemeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,85 +125,85 @@ public final class ActivityThemeBinding implements a_2 {
     // when more than one is missing, not whether bind succeeds.
     missingId: {
       id = R.id.btnContinue;
-      TextView btnContinue = (TextView) c_2.l(id, rootView);
+      TextView btnContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.frNative;
-      FrameLayout frNative = (FrameLayout) c_2.l(id, rootView);
+      FrameLayout frNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frNative == null) {
         break missingId;
       }
 
       id = R.id.ic_back;
-      ImageView icBack = (ImageView) c_2.l(id, rootView);
+      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) c_2.l(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rlTheme1;
-      RelativeLayout rlTheme1 = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout rlTheme1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTheme1 == null) {
         break missingId;
       }
 
       id = R.id.rlTheme2;
-      RelativeLayout rlTheme2 = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout rlTheme2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTheme2 == null) {
         break missingId;
       }
 
       id = R.id.rlTheme3;
-      RelativeLayout rlTheme3 = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout rlTheme3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTheme3 == null) {
         break missingId;
       }
 
       id = R.id.rlTheme4;
-      RelativeLayout rlTheme4 = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout rlTheme4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTheme4 == null) {
         break missingId;
       }
 
       id = R.id.select_theme1;
-      ImageView selectTheme1 = (ImageView) c_2.l(id, rootView);
+      ImageView selectTheme1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectTheme1 == null) {
         break missingId;
       }
 
       id = R.id.select_theme2;
-      ImageView selectTheme2 = (ImageView) c_2.l(id, rootView);
+      ImageView selectTheme2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectTheme2 == null) {
         break missingId;
       }
 
       id = R.id.select_theme3;
-      ImageView selectTheme3 = (ImageView) c_2.l(id, rootView);
+      ImageView selectTheme3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectTheme3 == null) {
         break missingId;
       }
 
       id = R.id.select_theme4;
-      ImageView selectTheme4 = (ImageView) c_2.l(id, rootView);
+      ImageView selectTheme4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectTheme4 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) c_2.l(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

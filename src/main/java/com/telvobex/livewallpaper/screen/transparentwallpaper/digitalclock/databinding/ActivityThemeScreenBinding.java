@@ -14,15 +14,15 @@ import androidx.cardview.widget.CardView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_theme_screen. bgMain is the root itself, so bgMain and getRoot() return
  * the same RelativeLayout.
  */
-public final class ActivityThemeScreenBinding implements a_2 {
+public final class ActivityThemeScreenBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -108,55 +108,55 @@ public final class ActivityThemeScreenBinding implements a_2 {
       RelativeLayout bgMain = (RelativeLayout) rootView;
 
       id = R.id.btnApply;
-      CardView btnApply = (CardView) c_2.l(id, rootView);
+      CardView btnApply = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.lnDark;
-      LinearLayout lnDark = (LinearLayout) c_2.l(id, rootView);
+      LinearLayout lnDark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lnDark == null) {
         break missingId;
       }
 
       id = R.id.lnLight;
-      LinearLayout lnLight = (LinearLayout) c_2.l(id, rootView);
+      LinearLayout lnLight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lnLight == null) {
         break missingId;
       }
 
       id = R.id.rlTop;
-      RelativeLayout rlTop = (RelativeLayout) c_2.l(id, rootView);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.selectDark;
-      ImageView selectDark = (ImageView) c_2.l(id, rootView);
+      ImageView selectDark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectDark == null) {
         break missingId;
       }
 
       id = R.id.selectLight;
-      ImageView selectLight = (ImageView) c_2.l(id, rootView);
+      ImageView selectLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectLight == null) {
         break missingId;
       }
 
       id = R.id.txtDark;
-      TextView txtDark = (TextView) c_2.l(id, rootView);
+      TextView txtDark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDark == null) {
         break missingId;
       }
 
       id = R.id.txtLight;
-      TextView txtLight = (TextView) c_2.l(id, rootView);
+      TextView txtLight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLight == null) {
         break missingId;
       }
 
       id = R.id.txtname;
-      TextView txtname = (TextView) c_2.l(id, rootView);
+      TextView txtname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtname == null) {
         break missingId;
       }

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the ad_list layout. Every field is set once in the constructor and is never
@@ -112,61 +112,61 @@ public final class AdListBinding implements ViewBinding {
         // is the return at its end.
         missingId: {
             id = R.id.ad_app_icon;
-            ImageView adAppIcon = ViewFinder.find(id, rootView);
+            ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.ad_body;
-            TextView adBody = ViewFinder.find(id, rootView);
+            TextView adBody = ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
             id = R.id.ad_call_to_action;
-            AppCompatButton adCallToAction = ViewFinder.find(id, rootView);
+            AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.ad_container;
-            ConstraintLayout adContainer = ViewFinder.find(id, rootView);
+            ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.ad_headline;
-            TextView adHeadline = ViewFinder.find(id, rootView);
+            TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
             id = R.id.ad_media;
-            MediaView adMedia = ViewFinder.find(id, rootView);
+            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_stars;
-            RatingBar adStars = ViewFinder.find(id, rootView);
+            RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
             if (adStars == null) {
                 break missingId;
             }
 
             id = R.id.cardIcon;
-            CardView cardIcon = ViewFinder.find(id, rootView);
+            CardView cardIcon = ViewBindings.findChildViewById(rootView, id);
             if (cardIcon == null) {
                 break missingId;
             }
 
             id = R.id.middle;
-            ConstraintLayout middle = ViewFinder.find(id, rootView);
+            ConstraintLayout middle = ViewBindings.findChildViewById(rootView, id);
             if (middle == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = ViewFinder.find(id, rootView);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }

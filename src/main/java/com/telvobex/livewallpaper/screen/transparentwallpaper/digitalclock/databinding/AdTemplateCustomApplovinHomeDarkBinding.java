@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the ad_template_custom_applovin_home_dark layout. bind looks up the same ids
@@ -110,61 +110,61 @@ public final class AdTemplateCustomApplovinHomeDarkBinding implements ViewBindin
         // other way is not possible.
         missingId: {
             id = R.id.advertiser_text_view;
-            TextView advertiserTextView = ViewFinder.find(id, rootView);
+            TextView advertiserTextView = ViewBindings.findChildViewById(rootView, id);
             if (advertiserTextView == null) {
                 break missingId;
             }
 
             id = R.id.body_text_view;
-            TextView bodyTextView = ViewFinder.find(id, rootView);
+            TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
             if (bodyTextView == null) {
                 break missingId;
             }
 
             id = R.id.csMain;
-            ConstraintLayout csMain = ViewFinder.find(id, rootView);
+            ConstraintLayout csMain = ViewBindings.findChildViewById(rootView, id);
             if (csMain == null) {
                 break missingId;
             }
 
             id = R.id.cta_button;
-            AppCompatButton ctaButton = ViewFinder.find(id, rootView);
+            AppCompatButton ctaButton = ViewBindings.findChildViewById(rootView, id);
             if (ctaButton == null) {
                 break missingId;
             }
 
             id = R.id.icon_image_view;
-            ImageView iconImageView = ViewFinder.find(id, rootView);
+            ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
             if (iconImageView == null) {
                 break missingId;
             }
 
             id = R.id.media_view_container;
-            FrameLayout mediaViewContainer = ViewFinder.find(id, rootView);
+            FrameLayout mediaViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (mediaViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.options_view;
-            FrameLayout optionsView = ViewFinder.find(id, rootView);
+            FrameLayout optionsView = ViewBindings.findChildViewById(rootView, id);
             if (optionsView == null) {
                 break missingId;
             }
 
             id = R.id.star_rating_view;
-            FrameLayout starRatingView = ViewFinder.find(id, rootView);
+            FrameLayout starRatingView = ViewBindings.findChildViewById(rootView, id);
             if (starRatingView == null) {
                 break missingId;
             }
 
             id = R.id.text_view;
-            TextView textView = ViewFinder.find(id, rootView);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view;
-            TextView titleTextView = ViewFinder.find(id, rootView);
+            TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

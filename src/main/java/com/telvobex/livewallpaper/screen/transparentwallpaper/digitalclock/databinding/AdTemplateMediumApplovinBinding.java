@@ -14,16 +14,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import z2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to every required child of the ad_template_medium_applovin layout, whose root
  * must be a ConstraintLayout. mediaViewContainer, optionsView and starRatingView are plain
  * FrameLayouts, so anything placed in them is added at runtime, not bound here.
  */
-public final class AdTemplateMediumApplovinBinding implements RootBinding {
+public final class AdTemplateMediumApplovinBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,61 +86,61 @@ public final class AdTemplateMediumApplovinBinding implements RootBinding {
     // The lookup order decides which ID is reported when more than one view is missing.
     missingId: {
       id = R.id.advertiser_text_view;
-      TextView advertiserTextView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView advertiserTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertiserTextView == null) {
         break missingId;
       }
 
       id = R.id.body_text_view;
-      TextView bodyTextView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView bodyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.csMain;
-      ConstraintLayout csMain = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout csMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (csMain == null) {
         break missingId;
       }
 
       id = R.id.cta_button;
-      AppCompatButton ctaButton = (AppCompatButton) ViewLookup.findChildViewById(id, rootView);
+      AppCompatButton ctaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.media_view_container;
-      FrameLayout mediaViewContainer = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout mediaViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaViewContainer == null) {
         break missingId;
       }
 
       id = R.id.options_view;
-      FrameLayout optionsView = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout optionsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsView == null) {
         break missingId;
       }
 
       id = R.id.star_rating_view;
-      FrameLayout starRatingView = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout starRatingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (starRatingView == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

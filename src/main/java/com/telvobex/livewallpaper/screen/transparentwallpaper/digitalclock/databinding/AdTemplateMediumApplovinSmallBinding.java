@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import z2.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to every required child of the ad_template_medium_applovin_small layout, whose
@@ -24,7 +24,7 @@ import z2.RootBinding;
  * AdTemplateMediumApplovinBinding. bind checks only IDs and types, so it accepts a root inflated
  * from either layout.
  */
-public final class AdTemplateMediumApplovinSmallBinding implements RootBinding {
+public final class AdTemplateMediumApplovinSmallBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,61 +88,61 @@ public final class AdTemplateMediumApplovinSmallBinding implements RootBinding {
     // the error below.
     missingId: {
       id = R.id.advertiser_text_view;
-      TextView advertiserTextView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView advertiserTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertiserTextView == null) {
         break missingId;
       }
 
       id = R.id.body_text_view;
-      TextView bodyTextView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView bodyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.csMain;
-      ConstraintLayout csMain = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout csMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (csMain == null) {
         break missingId;
       }
 
       id = R.id.cta_button;
-      AppCompatButton ctaButton = (AppCompatButton) ViewLookup.findChildViewById(id, rootView);
+      AppCompatButton ctaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.media_view_container;
-      FrameLayout mediaViewContainer = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout mediaViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaViewContainer == null) {
         break missingId;
       }
 
       id = R.id.options_view;
-      FrameLayout optionsView = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout optionsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsView == null) {
         break missingId;
       }
 
       id = R.id.star_rating_view;
-      FrameLayout starRatingView = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout starRatingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (starRatingView == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

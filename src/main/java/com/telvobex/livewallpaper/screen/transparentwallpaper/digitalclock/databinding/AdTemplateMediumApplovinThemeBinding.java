@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the ad_template_medium_applovin_theme layout. Every one is required: an
@@ -95,34 +95,34 @@ public final class AdTemplateMediumApplovinThemeBinding implements ViewBinding {
         // id is reassigned before each lookup, so on failure it still holds the first id that came
         // back null. The chain stops there, and later ids are never checked.
         int id = R.id.advertiser_text_view;
-        TextView advertiserTextView = (TextView) ViewBinder.l(id, rootView);
+        TextView advertiserTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (advertiserTextView != null) {
             id = R.id.body_text_view;
-            TextView bodyTextView = (TextView) ViewBinder.l(id, rootView);
+            TextView bodyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bodyTextView != null) {
                 id = R.id.csMain;
-                ConstraintLayout csMain = (ConstraintLayout) ViewBinder.l(id, rootView);
+                ConstraintLayout csMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (csMain != null) {
                     id = R.id.cta_button;
-                    AppCompatButton ctaButton = (AppCompatButton) ViewBinder.l(id, rootView);
+                    AppCompatButton ctaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                     if (ctaButton != null) {
                         id = R.id.icon_image_view;
-                        ImageView iconImageView = (ImageView) ViewBinder.l(id, rootView);
+                        ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (iconImageView != null) {
                             id = R.id.media_view_container;
-                            FrameLayout mediaViewContainer = (FrameLayout) ViewBinder.l(id, rootView);
+                            FrameLayout mediaViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (mediaViewContainer != null) {
                                 id = R.id.options_view;
-                                FrameLayout optionsView = (FrameLayout) ViewBinder.l(id, rootView);
+                                FrameLayout optionsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (optionsView != null) {
                                     id = R.id.star_rating_view;
-                                    FrameLayout starRatingView = (FrameLayout) ViewBinder.l(id, rootView);
+                                    FrameLayout starRatingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (starRatingView != null) {
                                         id = R.id.text_view;
-                                        TextView textView = (TextView) ViewBinder.l(id, rootView);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView != null) {
                                             id = R.id.title_text_view;
-                                            TextView titleTextView = (TextView) ViewBinder.l(id, rootView);
+                                            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (titleTextView != null) {
                                                 // The cast requires the layout's top element to be a
                                                 // ConstraintLayout; any other root type throws

@@ -16,9 +16,9 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ad_template_native_fullscreen. The root must be a NativeAdView, and all eight listed
@@ -88,30 +88,30 @@ public final class AdTemplateNativeFullscreenBinding implements ViewBinding {
         // Lookups run in declaration order and stop at the first null. id keeps that failing id
         // for the message below.
         int id = R.id.ad_app_icon;
-        ImageView adAppIcon = (ImageView) ViewBinder.l(id, rootView);
+        ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (adAppIcon != null) {
             id = R.id.ad_badge;
-            TextView adBadge = (TextView) ViewBinder.l(id, rootView);
+            TextView adBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adBadge != null) {
                 id = R.id.ad_body;
-                TextView adBody = (TextView) ViewBinder.l(id, rootView);
+                TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (adBody != null) {
                     id = R.id.ad_call_to_action;
-                    AppCompatButton adCallToAction = (AppCompatButton) ViewBinder.l(id, rootView);
+                    AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
                     if (adCallToAction != null) {
                         id = R.id.ad_headline;
-                        TextView adHeadline = (TextView) ViewBinder.l(id, rootView);
+                        TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (adHeadline != null) {
                             id = R.id.ad_media;
-                            MediaView adMedia = (MediaView) ViewBinder.l(id, rootView);
+                            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
                             if (adMedia != null) {
                                 id = R.id.cardView;
-                                CardView cardView = (CardView) ViewBinder.l(id, rootView);
+                                CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                                 if (cardView != null) {
                                     id = R.id.guideline9;
                                     // The Guideline is checked like the visible views; its absence
                                     // also fails the bind.
-                                    Guideline guideline9 = (Guideline) ViewBinder.l(id, rootView);
+                                    Guideline guideline9 = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                     if (guideline9 != null) {
                                         // The root is cast once and passed twice, so getRoot() and
                                         // nativeAdView return the same object. A root that is not

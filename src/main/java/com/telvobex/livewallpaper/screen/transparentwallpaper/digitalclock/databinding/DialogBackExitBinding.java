@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back-exit dialog's views, resolved once in bind. A built instance never has a null
  * field.
  */
-public final class DialogBackExitBinding implements Binding {
+public final class DialogBackExitBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,19 +79,19 @@ public final class DialogBackExitBinding implements Binding {
       RelativeLayout cancel = (RelativeLayout) rootView;
 
       id = R.id.exit;
-      TextView exit = ViewFinder.findChildView(id, rootView);
+      TextView exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.frNative;
-      FrameLayout frNative = ViewFinder.findChildView(id, rootView);
+      FrameLayout frNative = ViewBindings.findChildViewById(rootView, id);
       if (frNative == null) {
         break missingId;
       }
 
       id = R.id.no;
-      TextView no = ViewFinder.findChildView(id, rootView);
+      TextView no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }

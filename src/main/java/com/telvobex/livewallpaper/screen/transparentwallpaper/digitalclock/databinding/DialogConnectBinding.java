@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the connect dialog's views, resolved once in bind. A built instance never has a null
  * field.
  */
-public final class DialogConnectBinding implements Binding {
+public final class DialogConnectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class DialogConnectBinding implements Binding {
     // even when several are absent.
     missingId: {
       id = R.id.btnClose;
-      ImageView btnClose = ViewFinder.findChildView(id, rootView);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnConnect;
-      TextView btnConnect = ViewFinder.findChildView(id, rootView);
+      TextView btnConnect = ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.imgConnect;
-      ImageView imgConnect = ViewFinder.findChildView(id, rootView);
+      ImageView imgConnect = ViewBindings.findChildViewById(rootView, id);
       if (imgConnect == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findChildView(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the create-theme dialog's views, resolved once in bind. A built instance never has a null
  * field.
  */
-public final class DialogCreateNewThemeActivityBinding implements Binding {
+public final class DialogCreateNewThemeActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class DialogCreateNewThemeActivityBinding implements Binding {
       id = R.id.edtFeedback;
       // A view with this id that is not an EditText throws ClassCastException instead of the
       // missing-view message.
-      EditText edtFeedback = ViewFinder.findChildView(id, rootView);
+      EditText edtFeedback = ViewBindings.findChildViewById(rootView, id);
       if (edtFeedback == null) {
         break missingId;
       }
 
       id = R.id.txtNO;
-      TextView txtNO = ViewFinder.findChildView(id, rootView);
+      TextView txtNO = ViewBindings.findChildViewById(rootView, id);
       if (txtNO == null) {
         break missingId;
       }
 
       id = R.id.txtYes;
-      TextView txtYes = ViewFinder.findChildView(id, rootView);
+      TextView txtYes = ViewBindings.findChildViewById(rootView, id);
       if (txtYes == null) {
         break missingId;
       }

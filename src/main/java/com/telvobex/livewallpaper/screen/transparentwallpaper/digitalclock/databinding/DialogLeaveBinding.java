@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the leave dialog's views, resolved once in bind. A built instance never has a null field.
  */
-public final class DialogLeaveBinding implements Binding {
+public final class DialogLeaveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class DialogLeaveBinding implements Binding {
     // named.
     missingId: {
       id = R.id.txtPreviewUpdate;
-      TextView txtPreviewUpdate = ViewFinder.findChildView(id, rootView);
+      TextView txtPreviewUpdate = ViewBindings.findChildViewById(rootView, id);
       if (txtPreviewUpdate == null) {
         break missingId;
       }
 
       id = R.id.txtTitleUpdate;
-      TextView txtTitleUpdate = ViewFinder.findChildView(id, rootView);
+      TextView txtTitleUpdate = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleUpdate == null) {
         break missingId;
       }
 
       id = R.id.txtUpdate;
-      TextView txtUpdate = ViewFinder.findChildView(id, rootView);
+      TextView txtUpdate = ViewBindings.findChildViewById(rootView, id);
       if (txtUpdate == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the waiting dialog's views, resolved once in bind. A built instance never has a null
  * field.
  */
-public final class DialogWaitingBinding implements Binding {
+public final class DialogWaitingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,13 +73,13 @@ public final class DialogWaitingBinding implements Binding {
       id = R.id.gif1;
       // gif1 and gif2 must be LottieAnimationView or a subclass; another class under these ids
       // throws ClassCastException.
-      LottieAnimationView gif1 = ViewFinder.findChildView(id, rootView);
+      LottieAnimationView gif1 = ViewBindings.findChildViewById(rootView, id);
       if (gif1 == null) {
         break missingId;
       }
 
       id = R.id.gif2;
-      LottieAnimationView gif2 = ViewFinder.findChildView(id, rootView);
+      LottieAnimationView gif2 = ViewBindings.findChildViewById(rootView, id);
       if (gif2 == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class DialogWaitingBinding implements Binding {
       // The field is tvContent but the layout id is tv_content. A missing view is reported under
       // the id name.
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildView(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the set-wallpaper dialog's two option rows, resolved once in bind. Neither field is ever
  * null.
  */
-public final class DilaogSetWallpaperBinding implements Binding {
+public final class DilaogSetWallpaperBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class DilaogSetWallpaperBinding implements Binding {
       // The field names are camel case but the layout ids are set_lock_screen and set_wallpaper.
       // Error messages use the id names.
       id = R.id.set_lock_screen;
-      LinearLayout setLockScreen = ViewFinder.findChildView(id, rootView);
+      LinearLayout setLockScreen = ViewBindings.findChildViewById(rootView, id);
       if (setLockScreen == null) {
         break missingId;
       }
 
       id = R.id.set_wallpaper;
-      LinearLayout setWallpaper = ViewFinder.findChildView(id, rootView);
+      LinearLayout setWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (setWallpaper == null) {
         break missingId;
       }

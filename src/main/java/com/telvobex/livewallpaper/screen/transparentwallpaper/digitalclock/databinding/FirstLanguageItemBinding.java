@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one language row's views, resolved once in bind. A built instance never has a null field.
  */
-public final class FirstLanguageItemBinding implements Binding {
+public final class FirstLanguageItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,13 +75,13 @@ public final class FirstLanguageItemBinding implements Binding {
     missingId: {
       // The field is cbSelected but the id is cb_selected. Error messages use the id name.
       id = R.id.cb_selected;
-      CheckBox cbSelected = ViewFinder.findChildView(id, rootView);
+      CheckBox cbSelected = ViewBindings.findChildViewById(rootView, id);
       if (cbSelected == null) {
         break missingId;
       }
 
       id = R.id.ivFlag;
-      ImageView ivFlag = ViewFinder.findChildView(id, rootView);
+      ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FirstLanguageItemBinding implements Binding {
       RelativeLayout rlView = (RelativeLayout) rootView;
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildView(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the clock fragment's two buttons, resolved once in bind. Neither field is ever null.
  */
-public final class FragmentClockBinding implements Binding {
+public final class FragmentClockBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class FragmentClockBinding implements Binding {
     int id;
     missingId: {
       id = R.id.btnCustomClock;
-      RelativeLayout btnCustomClock = ViewFinder.findChildView(id, rootView);
+      RelativeLayout btnCustomClock = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomClock == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentClockBinding implements Binding {
       // btnDigitalClock has the same type as the root but is a separate child found by id, unlike
       // layouts where the root doubles as a field.
       id = R.id.btnDigitalClock;
-      ConstraintLayout btnDigitalClock = ViewFinder.findChildView(id, rootView);
+      ConstraintLayout btnDigitalClock = ViewBindings.findChildViewById(rootView, id);
       if (btnDigitalClock == null) {
         break missingId;
       }

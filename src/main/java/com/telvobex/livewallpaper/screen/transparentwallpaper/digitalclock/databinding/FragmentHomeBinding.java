@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_home. Every field is set once in the constructor and is never
@@ -68,15 +68,15 @@ public final class FragmentHomeBinding implements ViewBinding {
     public static FragmentHomeBinding bind(@androidx.annotation.NonNull View view) {
         View findChildViewById;
         int i = R.id.mirror2;
-        View findChildViewById2 = ViewFinder.findChildViewById(i, view);
+        View findChildViewById2 = ViewBindings.findChildViewById(view, i);
         // The ID is assigned inside the condition so that i always holds the last ID looked up.
         // Short-circuit evaluation leaves i at mirror2 when that first lookup fails.
-        if (findChildViewById2 != null && (findChildViewById = ViewFinder.findChildViewById(i = R.id.transparent2, view)) != null) {
+        if (findChildViewById2 != null && (findChildViewById = ViewBindings.findChildViewById(view, i = R.id.transparent2)) != null) {
             i = R.id.tv_mirror_wallpaper;
-            TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.tv_transparent_wallpaper;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(i, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     // The root is cast without a check, so a layout whose root is not a
                     // NestedScrollView fails here with a ClassCastException.

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_parallax_wallpaper, holding its root and the one required
@@ -56,7 +56,7 @@ public final class FragmentParallaxWallpaperBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static FragmentParallaxWallpaperBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.rcv_parallax;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(i, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         // rcv_parallax is required. No binding is returned without it.
         if (recyclerView != null) {
             // The layout root must be a LinearLayout, or the cast throws.

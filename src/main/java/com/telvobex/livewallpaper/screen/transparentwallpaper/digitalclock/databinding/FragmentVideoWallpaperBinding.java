@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_video_wallpaper, holding its root and the required rcv_video list.
@@ -55,7 +55,7 @@ public final class FragmentVideoWallpaperBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static FragmentVideoWallpaperBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.rcv_video;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(i, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         // A missing rcv_video ends in the exception below rather than a binding with a null field.
         if (recyclerView != null) {
             // The layout root must be a LinearLayout, or the cast throws.

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_wallpaper, with twelve required children under a ConstraintLayout
@@ -116,43 +116,43 @@ public final class FragmentWallpaperBinding implements ViewBinding {
         // ID. A view added to the chain needs i set before its lookup, or the message names the
         // wrong ID.
         int i = R.id.back_arrow;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.btnConnectInternet;
-            TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.frBanner;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(i, view);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                 if (frameLayout != null) {
                     i = R.id.fragment_container;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(i, view);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                     if (frameLayout2 != null) {
                         i = R.id.layoutBanner;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
                             i = R.id.lnNoInternet;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout2 != null) {
                                 i = R.id.rcvNoData;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(i, view);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                 if (recyclerView != null) {
                                     i = R.id.rcv_wallpaper;
-                                    RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(i, view);
+                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                     if (recyclerView2 != null) {
                                         i = R.id.tb_title;
-                                        TableRow tableRow = (TableRow) ViewFinder.findChildViewById(i, view);
+                                        TableRow tableRow = (TableRow) ViewBindings.findChildViewById(view, i);
                                         if (tableRow != null) {
                                             i = R.id.tvTitle;
-                                            TextView textView2 = (TextView) ViewFinder.findChildViewById(i, view);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView2 != null) {
                                                 i = R.id.view;
                                                 // Here view is the bind parameter, the root that is
                                                 // searched. The child found becomes the field also
                                                 // named view.
-                                                View findChildViewById = ViewFinder.findChildViewById(i, view);
+                                                View findChildViewById = ViewBindings.findChildViewById(view, i);
                                                 if (findChildViewById != null) {
                                                     i = R.id.viewGone;
-                                                    View findChildViewById2 = ViewFinder.findChildViewById(i, view);
+                                                    View findChildViewById2 = ViewBindings.findChildViewById(view, i);
                                                     if (findChildViewById2 != null) {
                                                         // The layout root must be a ConstraintLayout, or
                                                         // this cast throws.

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_ads_native_theme, with one required child, frbanner_home.
@@ -63,7 +63,7 @@ public final class ItemAdsNativeThemeBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static ItemAdsNativeThemeBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.frbanner_home;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(i, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             // The root is passed twice, as rootView and viewRoot. It must be a RelativeLayout, or
             // the cast throws.

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_ads_native_theme_clock, with one required child, frbanner_home.
@@ -63,7 +63,7 @@ public final class ItemAdsNativeThemeClockBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static ItemAdsNativeThemeClockBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.frbanner_home;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(i, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             // The same root fills both rootView and viewRoot. A root that is not a RelativeLayout
             // makes the cast throw.

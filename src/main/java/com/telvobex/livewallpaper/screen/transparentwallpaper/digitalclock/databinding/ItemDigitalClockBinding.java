@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_digital_clock. Every field is set once in bind and is never null after
  * that.
  */
-public final class ItemDigitalClockBinding implements a_2 {
+public final class ItemDigitalClockBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,14 +68,14 @@ public final class ItemDigitalClockBinding implements a_2 {
     missingId: {
       // Lookups run in this order, so only the first missing view is reported and later ones are
       // not checked.
-      id = R.id_2.btnFrame1;
-      RelativeLayout btnFrame1 = (RelativeLayout) c_2.l(id, rootView);
+      id = R.id.btnFrame1;
+      RelativeLayout btnFrame1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFrame1 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) c_2.l(id, rootView);
+      id = R.id.imageView;
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_font, whose root is a LinearLayoutCompat. Both fields are non-null after
  * bind.
  */
-public final class ItemFontBinding implements a_2 {
+public final class ItemFontBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -66,14 +66,14 @@ public final class ItemFontBinding implements a_2 {
     int id;
     missingId: {
       // bgItemFont is checked first, so if both views are missing the error names bgItemFont.
-      id = R.id_2.bgItemFont;
-      ConstraintLayout bgItemFont = (ConstraintLayout) c_2.l(id, rootView);
+      id = R.id.bgItemFont;
+      ConstraintLayout bgItemFont = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgItemFont == null) {
         break missingId;
       }
 
-      id = R.id_2.tvFont;
-      TextView tvFont = (TextView) c_2.l(id, rootView);
+      id = R.id.tvFont;
+      TextView tvFont = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFont == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds item_parallax's views. img is never null once bind returns.
  */
-public final class ItemParallaxBinding implements a_2 {
+public final class ItemParallaxBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,9 +57,9 @@ public final class ItemParallaxBinding implements a_2 {
     // Each lookup keeps its id so a failed lookup can report which view is missing.
     int id;
     missingId: {
-      id = R.id_2.img;
+      id = R.id.img;
       // Throws ClassCastException if the view with this id is not an ImageView.
-      ImageView img = (ImageView) c_2.l(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

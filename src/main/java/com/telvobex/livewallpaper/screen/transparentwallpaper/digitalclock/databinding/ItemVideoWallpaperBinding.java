@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds item_video_wallpaper's views. ivVideo is non-null after bind.
  */
-public final class ItemVideoWallpaperBinding implements a_2 {
+public final class ItemVideoWallpaperBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,8 +59,8 @@ public final class ItemVideoWallpaperBinding implements a_2 {
     missingId: {
       // The resource id is iv_video while the field is ivVideo, so an error message shows
       // iv_video.
-      id = R.id_2.iv_video;
-      ImageView ivVideo = (ImageView) c_2.l(id, rootView);
+      id = R.id.iv_video;
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine child views of item_view_pager. A binding exists only when all nine were found,
  * so no field is ever null.
  */
-public final class ItemViewPagerBinding implements a_2 {
+public final class ItemViewPagerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -102,58 +102,58 @@ public final class ItemViewPagerBinding implements a_2 {
     missingId: {
       // The lookups run in field order and stop at the first miss, so the error names only that
       // view. Once it is fixed, the next missing one may surface.
-      id = R.id_2.fl_native_full_screen;
-      FrameLayout flNativeFullScreen = (FrameLayout) c_2.l(id, rootView);
+      id = R.id.fl_native_full_screen;
+      FrameLayout flNativeFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNativeFullScreen == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_intro;
-      ImageView ivIntro = (ImageView) c_2.l(id, rootView);
+      id = R.id.iv_intro;
+      ImageView ivIntro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIntro == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_intro;
-      ConstraintLayout layoutIntro = (ConstraintLayout) c_2.l(id, rootView);
+      id = R.id.layout_intro;
+      ConstraintLayout layoutIntro = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIntro == null) {
         break missingId;
       }
 
-      id = R.id_2.lottie_view;
+      id = R.id.lottie_view;
       // Throws ClassCastException if the view with this id is not a LottieAnimationView.
-      LottieAnimationView lottieView = (LottieAnimationView) c_2.l(id, rootView);
+      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ads;
-      FrameLayout nativeAds = (FrameLayout) c_2.l(id, rootView);
+      id = R.id.native_ads;
+      FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
-      id = R.id_2.tabDots;
-      ImageView tabDots = (ImageView) c_2.l(id, rootView);
+      id = R.id.tabDots;
+      ImageView tabDots = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tabDots == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
-      LinearLayout toolbar = (LinearLayout) c_2.l(id, rootView);
+      id = R.id.toolbar;
+      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_next;
-      TextView tvNext = (TextView) c_2.l(id, rootView);
+      id = R.id.tv_next;
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
+      id = R.id.tvTitle;
       // A plain TextView under this id fails the AppCompatTextView cast.
-      AppCompatTextView tvTitle = (AppCompatTextView) c_2.l(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

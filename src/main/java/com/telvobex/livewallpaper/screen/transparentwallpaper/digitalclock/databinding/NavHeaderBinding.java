@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No child views of nav_header are bound, so this binding holds only its root.
  */
-public final class NavHeaderBinding implements a_2 {
+public final class NavHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for rcv_language. The language field is the root RelativeLayout itself, not a looked-up
@@ -76,13 +76,13 @@ public final class RcvLanguageBinding implements ViewBinding {
             // id is set before each lookup so that, on break, it names the missing view. Checks
             // run in this order, so only the first missing view is reported.
             id = R.id.language_icon;
-            ImageView languageIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView languageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (languageIcon == null) {
                 break missingId;
             }
 
             id = R.id.language_name;
-            TextView languageName = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView languageName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (languageName == null) {
                 break missingId;
             }

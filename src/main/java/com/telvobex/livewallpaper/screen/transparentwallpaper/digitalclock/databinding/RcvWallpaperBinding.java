@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for rcv_wallpaper: a FrameLayout root with one required ImageView, image.
@@ -59,7 +59,7 @@ public final class RcvWallpaperBinding implements ViewBinding {
         int id;
         missingId: {
             // A null here ends binding, and the exception below then names R.id.image.
-            ImageView image = (ImageView) ViewBindings.findChildViewById(R.id.image, rootView);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
             if (image == null) {
                 id = R.id.image;
                 break missingId;

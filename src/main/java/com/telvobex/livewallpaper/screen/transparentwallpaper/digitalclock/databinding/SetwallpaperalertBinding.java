@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for setwallpaperalert: a ConstraintLayout root with three required buttons. The field
@@ -73,19 +73,19 @@ public final class SetwallpaperalertBinding implements ViewBinding {
             // since id is updated before each lookup, the exception names exactly that view. Later
             // buttons are not checked.
             id = R.id.SetBothScreen;
-            Button SetBothScreen = (Button) ViewBindings.findChildViewById(id, rootView);
+            Button SetBothScreen = (Button) ViewBindings.findChildViewById(rootView, id);
             if (SetBothScreen == null) {
                 break missingId;
             }
 
             id = R.id.SetHomeScreen;
-            Button SetHomeScreen = (Button) ViewBindings.findChildViewById(id, rootView);
+            Button SetHomeScreen = (Button) ViewBindings.findChildViewById(rootView, id);
             if (SetHomeScreen == null) {
                 break missingId;
             }
 
             id = R.id.SetLockScreen;
-            Button SetLockScreen = (Button) ViewBindings.findChildViewById(id, rootView);
+            Button SetLockScreen = (Button) ViewBindings.findChildViewById(rootView, id);
             if (SetLockScreen == null) {
                 break missingId;
             }

@@ -19,9 +19,9 @@ import com.ortiz.touchview.TouchImageView;
 import com.otaliastudios.zoom.ZoomSurfaceView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import v.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import z2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for show_image_fs: a CoordinatorLayout root with eleven required child views. It also
@@ -123,25 +123,25 @@ public final class ShowImageFsBinding implements ViewBinding {
             // Eleven lookups run in field order. The first null ends binding, and id always holds
             // that view's ID when the block is left. Views after it are not checked.
             id = R.id.animation;
-            CardView animation = (CardView) ViewBindings.findChildViewById(id, rootView);
+            CardView animation = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (animation == null) {
                 break missingId;
             }
 
             id = R.id.backbutton;
-            ImageView backbutton = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView backbutton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backbutton == null) {
                 break missingId;
             }
 
             id = R.id.btn_apply_video;
-            TextView btnApplyVideo = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView btnApplyVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyVideo == null) {
                 break missingId;
             }
 
             id = R.id.frBanner;
-            FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+            FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frBanner == null) {
                 break missingId;
             }
@@ -149,25 +149,25 @@ public final class ShowImageFsBinding implements ViewBinding {
             id = R.id.full_image;
             // A view of a different class under this ID fails the cast with ClassCastException,
             // not the missing-view error. The same applies to every typed lookup here.
-            TouchImageView fullImage = (TouchImageView) ViewBindings.findChildViewById(id, rootView);
+            TouchImageView fullImage = (TouchImageView) ViewBindings.findChildViewById(rootView, id);
             if (fullImage == null) {
                 break missingId;
             }
 
             id = R.id.full_video;
-            ZoomSurfaceView fullVideo = (ZoomSurfaceView) ViewBindings.findChildViewById(id, rootView);
+            ZoomSurfaceView fullVideo = (ZoomSurfaceView) ViewBindings.findChildViewById(rootView, id);
             if (fullVideo == null) {
                 break missingId;
             }
 
             id = R.id.image_fs;
-            RelativeLayout imageFs = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+            RelativeLayout imageFs = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (imageFs == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
@@ -177,7 +177,7 @@ public final class ShowImageFsBinding implements ViewBinding {
             CoordinatorLayout sllFullImage = (CoordinatorLayout) rootView;
 
             id = R.id.videoView;
-            VideoView videoView = (VideoView) ViewBindings.findChildViewById(id, rootView);
+            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
@@ -185,13 +185,13 @@ public final class ShowImageFsBinding implements ViewBinding {
             id = R.id.view;
             // view and viewGone stay plain View, so any widget type under these IDs binds without
             // a cast.
-            View view = ViewBindings.findChildViewById(id, rootView);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
             id = R.id.viewGone;
-            View viewGone = ViewBindings.findChildViewById(id, rootView);
+            View viewGone = ViewBindings.findChildViewById(rootView, id);
             if (viewGone == null) {
                 break missingId;
             }

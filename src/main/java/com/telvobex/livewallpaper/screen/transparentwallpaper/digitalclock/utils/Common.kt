@@ -1,0 +1,33 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
+
+object Common {
+    private const val PREFS = "theme_settings"
+    private const val KEY_DARK = "dark_theme"
+
+    /** Logs an analytics event. */
+    @JvmStatic
+    fun logEvent(context: Context, event: String) {
+        Log.d("logevent", event)
+    }
+
+    /** Saves the light/dark choice that [setThemeForActivity] applies. */
+    @JvmStatic
+    fun saveDarkTheme(context: Context, dark: Boolean) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_DARK, dark).apply()
+    }
+
+    @JvmStatic
+    fun isDarkTheme(context: Context): Boolean =
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_DARK, false)
+
+    /** Applies the saved light/dark theme; called before setContentView. */
+    @JvmStatic
+    fun setThemeForActivity(activity: Activity) {
+        activity.setTheme(if (isDarkTheme(activity)) R.style.AppTheme_Dark else R.style.AppTheme)
+    }
+}
