@@ -12,47 +12,42 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.hardware.Camera
+import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import databinding.BorderDialogBinding
-import databinding.MainBinding
+import com.jakewharton.rxbinding3.view.clicks
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityMainBinding
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.DialogConnectBinding
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
-import com.vapp.admoblibrary.ads.AppOpenManager
+import com.dktlib.ironsourcelib.AppOpenManager
 
-import fragment.ClockFragment
-import fragment.TransparentFragment
-import fragment.WallpaperFragment
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.fragment.ClockFragment
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.fragment.TransparentFragment
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.fragment.WallpaperFragment
 
-import analytics.AnalyticsHelper
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.Common
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-import utils.ConnectionUtils
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig
 
-import listener.CancelDialogListener
-import listener.ClickConsumer
-import listener.ClockTabListener
-import listener.ConfirmDialogListener
-import listener.LanguageFlagAction
-import listener.TransparentTabListener
-import listener.WallpaperTabListener
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter.FragmentAdapter
 
-import adapter.PageAdapter
-
-import ads.AdHelper
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager
 
 class MainActivity : BaseActivity() {
-    lateinit var binding: MainBinding
+    lateinit var binding: ActivityMainBinding
 
     lateinit var editor: SharedPreferences.Editor
-    lateinit var fragmentAdapter: PageAdapter
+    lateinit var fragmentAdapter: FragmentAdapter
     lateinit var mClockFragment: ClockFragment
     lateinit var mTransparentFragment: TransparentFragment
     lateinit var mWallpaperFragment: WallpaperFragment
@@ -78,15 +73,13 @@ class MainActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
-        AnalyticsHelper.initialize(this)
-        AnalyticsHelper.logEvent(this, "home_screen")
+        Common.logEvent(this, "home_screen")
         Log.e("logevent", "home_screen")
 
         super.onCreate(savedInstanceState)
         // The binding must exist before loadBanner, which uses its banner views even before
         // setContentView.
-        binding = MainBinding.inflate(layoutInflater)
-        AdHelper.adLoaded=false
+        binding = ActivityMainBinding.inflate(layoutInflater)
         loadBanner()
 
         mTransparentFragment = TransparentFragment()
@@ -106,28 +99,22 @@ class MainActivity : BaseActivity() {
         val sharedPrefs = getSharedPreferences("key_walkaround_settings", Context.MODE_PRIVATE)
         editor = sharedPrefs.edit()
 
-        we.a_2.a(binding.languageFlag)
-            .c(2000, TimeUnit.MILLISECONDS)
-            .a(
-                jh.a_2(
-                    ClickConsumer(
-                        LanguageFlagAction(this@MainActivity)
-                    )
-                )
-            )
+        binding.languageFlag.clicks()
+            .throttleFirst(2000, TimeUnit.MILLISECONDS)
+            .subscribe {
+                startActivityForResult(Intent(this@MainActivity, LanguageActivity::class.java), 111111)
+            }
 
         checkLiveWallpaperSet()
-
-        AdHelper.initAds(this@MainActivity, AdHelper.adUnitId)
 
         Log.d("TAG=====", "onCreate: "+intent.getBooleanExtra("fromResult",false))
 
         // The insertion order fixes the page indices, 0 transparent, 1 wallpaper and 2 clock,
         // which selectTab and updateTabStyle rely on.
-        fragmentAdapter = PageAdapter(supportFragmentManager, lifecycle)
-        fragmentAdapter.fragments.add(mTransparentFragment)
-        fragmentAdapter.fragments.add(mWallpaperFragment)
-        fragmentAdapter.fragments.add(mClockFragment)
+        fragmentAdapter = FragmentAdapter(supportFragmentManager, lifecycle)
+        fragmentAdapter.addFragment(mTransparentFragment)
+        fragmentAdapter.addFragment(mWallpaperFragment)
+        fragmentAdapter.addFragment(mClockFragment)
         binding.viewpage.adapter = fragmentAdapter
         // Swiping is disabled, so pages change only through the tab buttons and selectTab.
         binding.viewpage.isUserInputEnabled = false
@@ -135,11 +122,11 @@ class MainActivity : BaseActivity() {
         // An extra outside 0–2 is stored in currentTab but leaves the page and styles unchanged.
         selectTab(intent.getIntExtra("LANGUAGE_ACTIVITY", 0))
 
-        binding.btnClock.setOnClickListener(ClockTabListener(this@MainActivity))
+        binding.btnClock.setOnClickListener { selectTab(2) }
 
-        binding.btnWallpaper.setOnClickListener(WallpaperTabListener(this@MainActivity))
+        binding.btnWallpaper.setOnClickListener { selectTab(1) }
 
-        binding.btnTransparent.setOnClickListener(TransparentTabListener(this@MainActivity))
+        binding.btnTransparent.setOnClickListener { selectTab(0) }
     }
 
     fun checkLiveWallpaperSet() {
@@ -158,10 +145,10 @@ class MainActivity : BaseActivity() {
             editor.apply()
 
             if (OpenActivity.sInitState == 0) {
-                AnalyticsHelper.logEvent(this, "set_transparent_wallpaper_success")
+                Common.logEvent(this, "set_transparent_wallpaper_success")
                 Log.e("logevent", "set_transparent_wallpaper_success")
             } else if (OpenActivity.sInitState == 1) {
-                AnalyticsHelper.logEvent(this, "set_mirror_wallpaper_success")
+                Common.logEvent(this, "set_mirror_wallpaper_success")
                 Log.e("logevent", "set_mirror_wallpaper_success")
             }
             // Resetting to -1 logs each success event once. Later resumes find the wallpaper still
@@ -173,10 +160,10 @@ class MainActivity : BaseActivity() {
     }
 
     fun loadBanner() {
-        if (ConnectionUtils.isConnected(this@MainActivity)) {
-            AdHelper.loadBannerAd(
+        if (RemoteConfig.isOnline(this@MainActivity)) {
+            AdsManager.showAdBanner(
                 this@MainActivity,
-                AdHelper.bannerId,
+                AdsManager.BANNER_HOME,
                 binding.frBanner,
                 binding.view
             )
@@ -248,7 +235,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         checkLiveWallpaperSet()
 
-        AppOpenManager.e().b(MainActivity::class.java)
+        AppOpenManager.e().c(MainActivity::class.java)
 
         // Both flags default to true, so each animation plays until its flag is written as false.
         if (!getSharedPreferences(
@@ -256,9 +243,9 @@ class MainActivity : BaseActivity() {
                 Context.MODE_MULTI_PROCESS
             ).getBoolean("FirstLiveWallpaper", true)
         ) {
-            AdHelper.stopAnimation(binding.animationLive)
+            binding.animationLive.cancelAnimation()
         } else {
-            AdHelper.playAnimation(binding.animationLive)
+            binding.animationLive.playAnimation()
         }
 
         if (!getSharedPreferences(
@@ -266,9 +253,9 @@ class MainActivity : BaseActivity() {
                 Context.MODE_MULTI_PROCESS
             ).getBoolean("FirstParallax", true)
         ) {
-            AdHelper.stopAnimation(binding.animationParallax)
+            binding.animationParallax.cancelAnimation()
         } else {
-            AdHelper.playAnimation(binding.animationParallax)
+            binding.animationParallax.playAnimation()
         }
 
         // This reapplies the tab styling for whatever page is showing after returning from another
@@ -366,7 +353,7 @@ class MainActivity : BaseActivity() {
 
     fun showConfirmDialog() {
 
-        val bindingBorderDialog = BorderDialogBinding.inflate(layoutInflater)
+        val bindingBorderDialog = DialogConnectBinding.inflate(layoutInflater)
 
         val builder = AlertDialog.Builder(this@MainActivity)
         builder.setView(bindingBorderDialog.root)
@@ -378,9 +365,12 @@ class MainActivity : BaseActivity() {
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
 
-        bindingBorderDialog.confirmButton.setOnClickListener(ConfirmDialogListener(this@MainActivity,dialog))
+        bindingBorderDialog.btnConnect.setOnClickListener {
+            dialog.dismiss()
+            startActivity(Intent(if (Build.VERSION.SDK_INT >= 29) Settings.Panel.ACTION_INTERNET_CONNECTIVITY else Settings.ACTION_WIFI_SETTINGS))
+        }
 
-        bindingBorderDialog.cancelButton.setOnClickListener(CancelDialogListener(dialog))
+        bindingBorderDialog.btnClose.setOnClickListener { dialog.dismiss() }
 
         // Back presses and outside taps do not dismiss the dialog, so it must be closed through
         // its buttons.
@@ -389,10 +379,10 @@ class MainActivity : BaseActivity() {
     }
 
     fun onWallpaperButtonClick() {
-        AnalyticsHelper.logEvent(this, "btn_wallpaper_click")
+        Common.logEvent(this, "btn_wallpaper_click")
         // When offline, the confirm dialog is shown instead of launching the online wallpaper
         // screen.
-        if (!ConnectionUtils.isConnected(this@MainActivity)) {
+        if (!RemoteConfig.isOnline(this@MainActivity)) {
             showConfirmDialog()
         } else {
             // This targets the WallpaperActivity in the borderwp.wallpaper package, not the one
@@ -407,7 +397,7 @@ class MainActivity : BaseActivity() {
     }
 
     fun openWallpaperActivity(isParallax: Boolean) {
-        if (!ConnectionUtils.isConnected(this@MainActivity)) {
+        if (!RemoteConfig.isOnline(this@MainActivity)) {
             showConfirmDialog()
         } else {
             // The flag is cleared only when going online to the wallpaper screen. On the next

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.view.PreviewView;
+import android.view.SurfaceView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of activity_camera_preview and its seven child views, including the CameraX
- * PreviewView. Each view is looked up once and all seven are required.
+ * SurfaceView. Each view is looked up once and all seven are required.
  */
 public final class ActivityCameraPreviewBinding implements ViewBinding {
   @NonNull
@@ -46,12 +46,12 @@ public final class ActivityCameraPreviewBinding implements ViewBinding {
   public final View view;
 
   @NonNull
-  public final PreviewView viewCamera;
+  public final SurfaceView viewCamera;
 
   private ActivityCameraPreviewBinding(@NonNull ConstraintLayout rootView,
       @NonNull CardView btnBack, @NonNull CardView btnSetWallpaper, @NonNull FrameLayout frBanner,
       @NonNull LinearLayout layoutBanner, @NonNull RelativeLayout layoutToolBar, @NonNull View view,
-      @NonNull PreviewView viewCamera) {
+      @NonNull SurfaceView viewCamera) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnSetWallpaper = btnSetWallpaper;
@@ -133,8 +133,8 @@ public final class ActivityCameraPreviewBinding implements ViewBinding {
 
       id = R.id.view_camera;
       // The cast fails with ClassCastException if view_camera is declared as anything other than a
-      // PreviewView or a subclass of it.
-      PreviewView viewCamera = (PreviewView) ViewBindings.findChildViewById(rootView, id);
+      // SurfaceView or a subclass of it.
+      SurfaceView viewCamera = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (viewCamera == null) {
         break missingId;
       }

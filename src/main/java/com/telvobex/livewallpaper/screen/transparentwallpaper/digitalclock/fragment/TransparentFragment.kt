@@ -19,19 +19,19 @@ class TransparentFragment : Fragment() {
     ): View? {
         binding = FragmentHomeBinding.inflate(layoutInflater)
         // throttleFirst passes the first click and drops any others within the next 2000 ms. A
-        // quick double tap therefore logs once and calls checkSelfPermission once.
+        // quick double tap therefore logs once and calls onCameraPermissionResult once.
         binding.transparent2.clicks().throttleFirst(2000, TimeUnit.MILLISECONDS)
             .subscribe {
                 Common.logEvent(requireContext(), "transparent_wallpaper_click");
                 Log.e("logevent", "transparent_wallpaper_click");
 
-                (activity as MainActivity).checkSelfPermission(1)
+                (activity as MainActivity).onCameraPermissionResult(1)
             }
         // This button uses the same 2000 ms throttle but passes 2 instead of 1.
         binding.mirror2.clicks().throttleFirst(2000, TimeUnit.MILLISECONDS).subscribe {
             Common.logEvent(requireContext(), "btn_mirror_wallpaper_click");
             Log.e("logevent", "btn_mirror_wallpaper_click");
-            (activity as MainActivity).checkSelfPermission(2)
+            (activity as MainActivity).onCameraPermissionResult(2)
         }
         return binding.root
     }

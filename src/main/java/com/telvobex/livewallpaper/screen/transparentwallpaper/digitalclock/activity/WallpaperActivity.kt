@@ -1,0 +1,12 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity
+
+import android.os.Bundle
+import android.widget.FrameLayout
+
+/** The wallpaper list screen (its content comes with the wallpaper part). */
+class WallpaperActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this))
+    }
+}
