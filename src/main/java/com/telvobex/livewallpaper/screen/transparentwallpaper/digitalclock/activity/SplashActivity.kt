@@ -3,6 +3,7 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.acti
 import android.content.Intent
 import android.os.Bundle
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivitySplashBinding
 
 /** The launcher: the first open goes to the language choice, later opens go home. */
@@ -14,7 +15,11 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        openNext()
+        RemoteConfig.initRemoteConfig(object : RemoteConfig.CompleteListener {
+            override fun onComplete() {
+                openNext()
+            }
+        })
     }
 
     private fun openNext() {

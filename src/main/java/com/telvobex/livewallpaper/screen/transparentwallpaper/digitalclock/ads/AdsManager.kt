@@ -19,29 +19,28 @@ import com.adjust.sdk.AdjustAdRevenue
 import com.dktlib.ironsourcelib.AppOpenManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.Common
-import f5.PaidEventListener
 import g5.AdHelper
-import g5.BannerAdListener
 import g5.BannerListener
 import g5.CollapsibleBannerListener
-import g5.CollapsibleBannerLoadListener
-import g5.InterLoadCallbackAdapter
-import g5.NativeAdFailListener
 import g5.NativeAdListener
-import g5.NativeAdLoadListener
-import g5.NativeObserver
 import g5.NativeShowListener
 import j5.BannerHolder
 import j5.InterHolder
@@ -340,7 +339,33 @@ object AdsManager {
                 context,
                 adUnit!!,
                 AdHelper.getAdRequest()!!,
-                InterLoadCallbackAdapter(1, interListener, context)
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        AdHelper.hideLoading()
+                        AdHelper.interstitial = ad
+                        interListener.onAdLoaded()
+                        ad.setOnPaidEventListener { interListener.onPaid(it, ad.adUnitId) }
+                        ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                            override fun onAdShowedFullScreenContent() = interListener.onAdShowed()
+
+                            override fun onAdDismissedFullScreenContent() {
+                                AdHelper.interstitial = null
+                                interListener.onEventClickAdClosed()
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(error: AdError) {
+                                AdHelper.interstitial = null
+                                interListener.onAdFail(error.message)
+                            }
+                        })
+                        ad.show(context)
+                    }
+
+                    override fun onAdFailedToLoad(error: LoadAdError) {
+                        AdHelper.hideLoading()
+                        interListener.onAdFail(error.message)
+                    }
+                }
             )
         }
     }
@@ -390,7 +415,19 @@ object AdsManager {
                 context,
                 interHolder.getAdUnitId()!!,
                 AdHelper.getAdRequest()!!,
-                InterLoadCallbackAdapter(0, interHolder, loadListener)
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        interHolder.interstitialAd = ad
+                        interHolder.setLoading(false)
+                        loadListener.onAdLoaded(ad, false)
+                    }
+
+                    override fun onAdFailedToLoad(error: LoadAdError) {
+                        interHolder.interstitialAd = null
+                        interHolder.setLoading(false)
+                        loadListener.onAdFail(error.message)
+                    }
+                }
             )
         }
     }
@@ -568,7 +605,7 @@ object AdsManager {
 
             override fun onLoadFailed() {
                 Common.logEvent(context, "native_no_shimmer_screen_fail")
-                livedataShowNativeFullScreenFail.l(true)
+                livedataShowNativeFullScreenFail.postValue(true)
             }
 
             override fun onPaidNative(adValue: AdValue, adUnitAds: String) {
@@ -594,16 +631,16 @@ object AdsManager {
                 .setVideoOptions(videoOptions).build()
         builder.withNativeAdOptions(adOptions)
         // the load listener keeps the holder's own unit id, even when a test unit is requested
-        builder.forNativeAd(
-            NativeAdLoadListener(
-                adView,
-                view,
-                i_screen_half,
-                adUnitId,
-                0
-            )
-        )
-        builder.withAdListener(NativeAdFailListener(i_screen_half, 1))
+        builder.forNativeAd { nativeAd ->
+            nativeAd.setOnPaidEventListener { i_screen_half.onPaidNative(it, adUnitId) }
+            NativeAdBinder.populate(nativeAd, adView, 1)
+            view.removeAllViews()
+            view.addView(adView)
+            i_screen_half.onLoaded(nativeAd)
+        }
+        builder.withAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(error: LoadAdError) = i_screen_half.onLoadFailed()
+        })
         // Without a shared request nothing is loaded and no listener fires, so the container keeps
         // whatever it showed before.
         if (AdHelper.getAdRequest() != null) {
@@ -636,7 +673,7 @@ object AdsManager {
 
             override fun onLoadFailed() {
                 Common.logEvent(context, "native_screen_fail")
-                livedataShowNativeFullScreenFail.l(true)
+                livedataShowNativeFullScreenFail.postValue(true)
             }
 
             override fun onPaidNative(adValue: AdValue, adUnitAds: String) {
@@ -664,7 +701,7 @@ object AdsManager {
         val shimmerLayout =
             adView.findViewById<ShimmerFrameLayout>(R.id.shimmer_container)
         AdHelper.setShimmerLayout(shimmerLayout)
-        AdHelper.getShimmerLayout()?.b()
+        AdHelper.getShimmerLayout()?.startShimmer()
         val adView2 = activity.layoutInflater.inflate(layoutId, null) as NativeAdView
         val builder = AdLoader.Builder(activity, adUnit);
         val videoOptions: VideoOptions =
@@ -676,9 +713,21 @@ object AdsManager {
         builder.withNativeAdOptions(adOptions);
 
         // the load listener keeps the holder's own unit id, even when a test unit is requested
-        builder.forNativeAd(NativeAdLoadListener(adView2, view, i_screen_half, adUnitId, 1))
+        builder.forNativeAd { nativeAd ->
+            nativeAd.setOnPaidEventListener { i_screen_half.onPaidNative(it, adUnitId) }
+            NativeAdBinder.populate(nativeAd, adView2, 1)
+            AdHelper.getShimmerLayout()?.stopShimmer()
+            view.removeAllViews()
+            view.addView(adView2)
+            i_screen_half.onLoaded(nativeAd)
+        }
 
-        builder.withAdListener(NativeAdFailListener(i_screen_half, 0))
+        builder.withAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                AdHelper.getShimmerLayout()?.stopShimmer()
+                i_screen_half.onLoadFailed()
+            }
+        })
 
         if (AdHelper.getAdRequest() != null) {
             builder.build().loadAd(AdHelper.getAdRequest()!!)
@@ -763,7 +812,7 @@ object AdsManager {
 
             val layoutInflater = activity.layoutInflater
             if (AdHelper.getShimmerLayout() != null) {
-                AdHelper.getShimmerLayout()?.c()
+                AdHelper.getShimmerLayout()?.stopShimmer()
             }
             viewGroup.removeAllViews()
             val isLoading: Boolean = holder.getIsLoading()
@@ -779,24 +828,27 @@ object AdsManager {
                         adView.findViewById<ShimmerFrameLayout>(R.id.shimmer_container)
                     AdHelper.setShimmerLayout(shimmerLayout)
                 }
-                AdHelper.getShimmerLayout()?.b()
-                liveData.observe(
-                    (activity as LifecycleOwner),
-                    NativeObserver(
-                        layout,
-                        activity,
-                        viewGroup,
-                        i_native_holder,
-                        holder
-                    )
-                )
+                AdHelper.getShimmerLayout()?.startShimmer()
+                liveData.observe((activity as LifecycleOwner)) { loaded ->
+                    AdHelper.getShimmerLayout()?.stopShimmer()
+                    val nativeAd = holder.getNativeAd()
+                    if (loaded == true && nativeAd != null) {
+                        val adView = layoutInflater.inflate(layout, null) as NativeAdView
+                        NativeAdBinder.populate(nativeAd, adView, 1)
+                        viewGroup.removeAllViews()
+                        viewGroup.addView(adView)
+                        i_native_holder.NativeLoaded()
+                    } else {
+                        i_native_holder.NativeFailed("None Show")
+                    }
+                }
             } else if (holder.getNativeAd() != null) {
                 val adView =
                     layoutInflater.inflate(layout, null) as NativeAdView
                 val nativeAd: NativeAd = holder.getNativeAd()!!
                 NativeAdBinder.populate(nativeAd, adView, 1)
                 if (AdHelper.getShimmerLayout() != null) {
-                    AdHelper.getShimmerLayout()!!.c()
+                    AdHelper.getShimmerLayout()!!.stopShimmer()
                 }
                 // Observers are removed after a direct bind, so a later change to the holder's
                 // LiveData cannot render into this container a second time.
@@ -809,7 +861,7 @@ object AdsManager {
                 i_native_holder.NativeLoaded()
             } else {
                 if (AdHelper.getShimmerLayout() != null) {
-                    AdHelper.getShimmerLayout()!!.c()
+                    AdHelper.getShimmerLayout()!!.stopShimmer()
                 }
                 liveData.removeObservers((activity as LifecycleOwner))
                 i_native_holder.NativeFailed("None Show")
@@ -871,21 +923,24 @@ object AdsManager {
         val shimmerLayout =
             adContainerView.findViewById<ShimmerFrameLayout>(R.id.shimmer_container)
         AdHelper.setShimmerLayout(shimmerLayout)
-        AdHelper.getShimmerLayout()?.b()
-        // 9 selects the banner paid-event handling
+        AdHelper.getShimmerLayout()?.startShimmer()
         adView.setOnPaidEventListener(
-            PaidEventListener(
-                9,
-                loadListenerNew,
-                adView
-            )
+            OnPaidEventListener { loadListenerNew.onPaid(it, adView) }
         )
         adView.setAdListener(
-            BannerAdListener(
-                viewGroup,
-                adContainerView,
-                loadListenerNew
-            )
+            object : AdListener() {
+                override fun onAdLoaded() {
+                    AdHelper.getShimmerLayout()?.stopShimmer()
+                    viewGroup.removeView(adContainerView)
+                    loadListenerNew.onLoad()
+                }
+
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    AdHelper.getShimmerLayout()?.stopShimmer()
+                    viewGroup.removeView(adContainerView)
+                    loadListenerNew.onFailed(error.message)
+                }
+            }
         )
         val adRequest: AdRequest? = AdHelper.getAdRequest()
 
@@ -971,17 +1026,23 @@ object AdsManager {
             val shimmerLayout =
                 adContainerView.findViewById<ShimmerFrameLayout>(R.id.shimmer_container)
             AdHelper.setShimmerLayout(shimmerLayout)
-            AdHelper.getShimmerLayout()?.b()
-            // 1 selects the collapsible banner handling
+            AdHelper.getShimmerLayout()?.startShimmer()
             admodBannerHolder.getAdView()?.setAdListener(
-                CollapsibleBannerLoadListener(
-                    admodBannerHolder,
-                    view,
-                    adContainerView,
-                    loadListenerNew,
-                    adSize,
-                    1
-                )
+                object : AdListener() {
+                    override fun onAdLoaded() {
+                        val bannerView = admodBannerHolder.getAdView()!!
+                        bannerView.setOnPaidEventListener { loadListenerNew.onAdPaid(it, bannerView) }
+                        AdHelper.getShimmerLayout()?.stopShimmer()
+                        view.removeView(adContainerView)
+                        loadListenerNew.onBannerAdLoaded(adSize)
+                    }
+
+                    override fun onAdFailedToLoad(error: LoadAdError) {
+                        AdHelper.getShimmerLayout()?.stopShimmer()
+                        view.removeView(adContainerView)
+                        loadListenerNew.onAdFail(error.message)
+                    }
+                }
             )
             // The collapsible extra is passed to the AdMob adapter in a request built here, not in
             // the shared AdHelper request.

@@ -13,8 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
@@ -24,28 +28,24 @@ import com.dktlib.ironsourcelib.AppOpenManager;
 import com.dktlib.ironsourcelib.ApplovinUtil;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.messaging.d0_2;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import g5.c0_2;
-import g5.g0_2;
-import g5.i0_2;
-import g5.j0_2;
-import g5.o_2;
-import g5.r_2;
-import g5.y_2;
+import g5.AdHelper;
+import g5.CollapsibleBannerListener;
 
 import h5.c_2;
 
 import i5.a_2;
 import i5.b_2;
 
-import ma.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide singleton. Every holder and banner string is a static that the setters can replace,
@@ -112,7 +112,7 @@ public final class AdsManagerMax {
      * Reports one AdMob paid event to Adjust, with adUnitId as the revenue unit.
      */
     public final void adjustAdRevenueAdmob(AdValue ad, String adUnitId) {
-        u_2.n(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
         // Micros are millionths of the currency unit, so 1,250,000 micros becomes 1.25 in
         // ad.getCurrencyCode().
@@ -137,14 +137,14 @@ public final class AdsManagerMax {
      * USD.
      */
     public final void firebaseAdRevenue(Context activity, MaxAd ad) {
-        u_2.n(activity, "activity");
-        u_2.k(ad);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNull(ad);
         // ad must be non-null, because it is dereferenced here, unlike in adjustAdRevenueApplovin.
         // Several native, banner and interstitial listeners in this class pass it through without
         // a null check.
         double revenue = ad.getRevenue();
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
-        u_2.m(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         Bundle bundle = new Bundle();
         bundle.putString("ad_platform", "appLovin");
         bundle.putString("ad_source", ad.getNetworkName());
@@ -152,7 +152,7 @@ public final class AdsManagerMax {
         bundle.putString("ad_unit_name", ad.getAdUnitId());
         bundle.putDouble("value", revenue);
         bundle.putString("currency", "USD");
-        firebaseAnalytics.a.zza("ad_impression", bundle);
+        firebaseAnalytics.logEvent("ad_impression", bundle);
     }
 
     public final a_2 getINTER_BACK_LIST() {
@@ -225,12 +225,12 @@ public final class AdsManagerMax {
 
     /**
      * Preloads a native ad into the holder without showing it. It does nothing when
-     * y_2.e(activity) is false.
+     * AdHelper.isAdsAvailable(activity) is false.
      */
     public final void loadAdsNative(Activity activity, b_2 nativeHolder) {
-        u_2.n(activity, "activity");
-        u_2.n(nativeHolder, "nativeHolder");
-        if (!y_2.e(activity)) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
+        if (!AdHelper.isAdsAvailable(activity)) {
             return;
         }
 
@@ -240,7 +240,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onAdFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
             }
 
             @Override
@@ -277,10 +277,22 @@ public final class AdsManagerMax {
                 } else {
                     nativeHolder.d = true;
                     nativeHolder.b = new MaxNativeAdLoader(nativeHolder.a, activity);
-                    nativeHolder.b.setRevenueListener(new c0_2(listener, 0));
+                    nativeHolder.b.setRevenueListener(listener::onAdRevenuePaid);
                     MaxNativeAdLoader loader = nativeHolder.b;
                     if (loader != null) {
-                        loader.setNativeAdListener(new i0_2(nativeHolder, listener));
+                        loader.setNativeAdListener(new MaxNativeAdListener() {
+                            @Override
+                            public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+                                nativeHolder.d = false;
+                                listener.onNativeAdLoaded(ad, view);
+                            }
+
+                            @Override
+                            public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+                                nativeHolder.d = false;
+                                listener.onAdFail(error.getMessage());
+                            }
+                        });
                     }
                     loader = nativeHolder.b;
                     if (loader != null) {
@@ -299,9 +311,9 @@ public final class AdsManagerMax {
      * Shows a native ad in the themed medium layout, passing 1 to ApplovinUtil.f.
      */
     public final void loadAndShowNativeCustomTheme(final Activity activity, final ViewGroup nativeAdContainer, b_2 nativeHolder) {
-        u_2.n(activity, "activity");
-        u_2.n(nativeAdContainer, "nativeAdContainer");
-        u_2.n(nativeHolder, "nativeHolder");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
+        Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!ApplovinUtil.e(activity)) {
             // 8 is View.GONE and 0 is View.VISIBLE, so the container takes no space until
             // onNativeAdLoaded runs.
@@ -313,7 +325,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onAdFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 nativeAdContainer.setVisibility(8);
                 Log.d("Fail===", "onAdFail: " + error);
             }
@@ -340,9 +352,9 @@ public final class AdsManagerMax {
      * argument.
      */
     public final void loadAndShowNativeSmall(final Activity activity, final ViewGroup nativeAdContainer, b_2 nativeHolder) {
-        u_2.n(activity, "activity");
-        u_2.n(nativeAdContainer, "nativeAdContainer");
-        u_2.n(nativeHolder, "nativeHolder");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
+        Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!ApplovinUtil.e(activity)) {
             nativeAdContainer.setVisibility(8);
             return;
@@ -352,7 +364,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onAdFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 nativeAdContainer.setVisibility(8);
                 Log.d("Fail===", "onAdFail: " + error);
             }
@@ -376,13 +388,13 @@ public final class AdsManagerMax {
 
     /**
      * Shows a native ad in the medium layout and sends revenue to both Firebase and Adjust. The
-     * gate is y_2.e, not ApplovinUtil.e.
+     * gate is AdHelper.isAdsAvailable, not ApplovinUtil.e.
      */
     public final void loadAndShowNativeWithSize(final Activity activity, final ViewGroup viewGroup, b_2 nativeHolder) {
-        u_2.n(activity, "context");
-        u_2.n(viewGroup, "layout");
-        u_2.n(nativeHolder, "nativeHolder");
-        if (!y_2.e(activity)) {
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(viewGroup, "layout");
+        Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
+        if (!AdHelper.isAdsAvailable(activity)) {
             viewGroup.setVisibility(8);
             return;
         }
@@ -391,7 +403,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onAdFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 viewGroup.setVisibility(8);
             }
 
@@ -413,10 +425,10 @@ public final class AdsManagerMax {
      * argument.
      */
     public final void loadAndShowNativeWithSizeHome(final Activity activity, final ViewGroup viewGroup, b_2 nativeHolder, int layoutId) {
-        u_2.n(activity, "context");
-        u_2.n(viewGroup, "layout");
-        u_2.n(nativeHolder, "nativeHolder");
-        if (!y_2.e(activity)) {
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(viewGroup, "layout");
+        Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
+        if (!AdHelper.isAdsAvailable(activity)) {
             viewGroup.setVisibility(8);
             return;
         }
@@ -425,7 +437,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onAdFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 viewGroup.setVisibility(8);
             }
 
@@ -448,8 +460,8 @@ public final class AdsManagerMax {
      * only log.
      */
     public final void loadInter(Context context, a_2 interHolder) {
-        u_2.n(context, "context");
-        u_2.n(interHolder, "interHolder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(interHolder, "interHolder");
         h5.b_2 listener = new h5.b_2() {
 
             @Override
@@ -463,21 +475,21 @@ public final class AdsManagerMax {
 
             }
 
-            // A failed load clears interHolder.d and passes null to interHolder.c.k. A ready ad
+            // A failed load clears interHolder.d and passes null to interHolder.c. A ready ad
             // passes the interstitial instead.
             @Override
             public void onInterstitialLoadFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 Log.d("13232323232323", "onInterstitialLoadFail: " + error);
                 interHolder.d = false;
-                interHolder.c.k(null);
+                interHolder.c.setValue(null);
             }
 
             @Override
             public void onInterstitialReady(MaxInterstitialAd interstitialAd) {
-                u_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 interHolder.b = interstitialAd;
-                interHolder.c.k(interstitialAd);
+                interHolder.c.setValue(interstitialAd);
                 interHolder.d = false;
             }
 
@@ -510,7 +522,17 @@ public final class AdsManagerMax {
                 interHolder.b = new MaxInterstitialAd(interHolder.a, activity);
                 if (ApplovinUtil.c && ApplovinUtil.e(context)) {
                     interHolder.d = true;
-                    interHolder.b.setListener(new g0_2(listener, interHolder));
+                    interHolder.b.setListener(new MaxAdListener() {
+                        @Override
+                        public void onAdLoaded(MaxAd ad) {
+                            listener.onInterstitialReady(interHolder.b);
+                        }
+
+                        @Override
+                        public void onAdLoadFailed(String adUnitId, MaxError error) {
+                            listener.onInterstitialLoadFail(error.getMessage());
+                        }
+                    });
                     MaxInterstitialAd interstitialAd = interHolder.b;
                     if (interstitialAd != null) {
                         interstitialAd.loadAd();
@@ -528,87 +550,87 @@ public final class AdsManagerMax {
      * The replacement holder takes effect for every later caller, since the field is static.
      */
     public final void setINTER_BACK_LIST(a_2 interHolder) {
-        u_2.n(interHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_BACK_LIST = interHolder;
     }
 
     public final void setINTER_BACK_PREVIEW(a_2 interHolder) {
-        u_2.n(interHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_BACK_PREVIEW = interHolder;
     }
 
     public final void setINTER_BACK_TO_HOME(a_2 interHolder) {
-        u_2.n(interHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_BACK_TO_HOME = interHolder;
     }
 
     public final void setINTER_INTRO(a_2 interHolder) {
-        u_2.n(interHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_INTRO = interHolder;
     }
 
     public final void setINTER_LANGUAGE(a_2 interHolder) {
-        u_2.n(interHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_LANGUAGE = interHolder;
     }
 
     public final void setINTER_WIFI(a_2 interHolder) {
-        u_2.n(interHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_WIFI = interHolder;
     }
 
     public final void setNATIVE_INTRO(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_INTRO = nativeHolder;
     }
 
     public final void setNATIVE_LANGUAGE(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_LANGUAGE = nativeHolder;
     }
 
     public final void setNATIVE_LANGUAGE2(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_LANGUAGE2 = nativeHolder;
     }
 
     public final void setNATIVE_PERMISSION(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_PERMISSION = nativeHolder;
     }
 
     public final void setNATIVE_RESULT(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_RESULT = nativeHolder;
     }
 
     public final void setTRANSPARENT_BANNER_HOME(String adUnitId) {
-        u_2.n(adUnitId, "<set-?>");
+        Intrinsics.checkNotNullParameter(adUnitId, "<set-?>");
         TRANSPARENT_BANNER_HOME = adUnitId;
     }
 
     public final void setTRANSPARENT_BANNER_LIST(String adUnitId) {
-        u_2.n(adUnitId, "<set-?>");
+        Intrinsics.checkNotNullParameter(adUnitId, "<set-?>");
         TRANSPARENT_BANNER_LIST = adUnitId;
     }
 
     public final void setTRANSPARENT_BANNER_PREVIEW(String adUnitId) {
-        u_2.n(adUnitId, "<set-?>");
+        Intrinsics.checkNotNullParameter(adUnitId, "<set-?>");
         TRANSPARENT_BANNER_PREVIEW = adUnitId;
     }
 
     public final void setTRANSPARENT_NATIVE_HOME(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         TRANSPARENT_NATIVE_HOME = nativeHolder;
     }
 
     public final void setTRANSPARENT_NATIVE_LIST(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         TRANSPARENT_NATIVE_LIST = nativeHolder;
     }
 
     public final void setTRANSPARENT_NATIVE_PREVIEW(b_2 nativeHolder) {
-        u_2.n(nativeHolder, "<set-?>");
+        Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         TRANSPARENT_NATIVE_PREVIEW = nativeHolder;
     }
 
@@ -617,11 +639,11 @@ public final class AdsManagerMax {
      * placeholder at index 0 and the banner at index 1.
      */
     public final void showAdBanner(Activity activity, String adsEnum, final ViewGroup viewGroup, final View line) {
-        u_2.n(activity, "activity");
-        u_2.n(adsEnum, "adsEnum");
-        u_2.n(viewGroup, "view");
-        u_2.n(line, "line");
-        if (!y_2.e(activity)) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(adsEnum, "adsEnum");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(line, "line");
+        if (!AdHelper.isAdsAvailable(activity)) {
             viewGroup.setVisibility(8);
             line.setVisibility(8);
             return;
@@ -644,7 +666,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onBannerLoadFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 viewGroup.setVisibility(8);
                 line.setVisibility(8);
             }
@@ -690,12 +712,26 @@ public final class AdsManagerMax {
                     return;
                 }
                 ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerView.findViewById(R.id.shimmer_view_container);
-                shimmerLayout.b();
+                shimmerLayout.startShimmer();
                 if (ApplovinUtil.f != null) {
-                    ApplovinUtil.f.setRevenueListener(new d0_2(listener, 19));
+                    ApplovinUtil.f.setRevenueListener(listener::onAdRevenuePaid);
                 }
                 if (ApplovinUtil.f != null) {
-                    ApplovinUtil.f.setListener(new j0_2(shimmerLayout, viewGroup, shimmerView, listener));
+                    ApplovinUtil.f.setListener(new MaxAdViewAdListener() {
+                        @Override
+                        public void onAdLoaded(MaxAd ad) {
+                            shimmerLayout.stopShimmer();
+                            viewGroup.removeView(shimmerView);
+                            listener.onBannerShowSucceed();
+                        }
+
+                        @Override
+                        public void onAdLoadFailed(String adUnitId, MaxError error) {
+                            shimmerLayout.stopShimmer();
+                            viewGroup.removeView(shimmerView);
+                            listener.onBannerLoadFail(error.getMessage());
+                        }
+                    });
                 }
                 if (ApplovinUtil.f != null) {
                     ApplovinUtil.f.loadAd();
@@ -713,31 +749,31 @@ public final class AdsManagerMax {
      * the offline path.
      */
     public final void showAdBannerCollapsible(final Activity activity, String adsEnum, ViewGroup viewGroup, View line) {
-        u_2.n(activity, "activity");
-        u_2.n(adsEnum, "adsEnum");
-        u_2.n(viewGroup, "view");
-        u_2.n(line, "line");
-        if (!y_2.e(activity)) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(adsEnum, "adsEnum");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(line, "line");
+        if (!AdHelper.isAdsAvailable(activity)) {
             viewGroup.setVisibility(8);
             line.setVisibility(8);
             return;
         }
 
-        o_2 showAdCollapsibleBanner = new o_2() {
+        CollapsibleBannerListener showAdCollapsibleBanner = new CollapsibleBannerListener() {
             @Override
             public void onClickAds() {
             }
 
             @Override
             public void onAdFail(String message) {
-                u_2.n(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 viewGroup.setVisibility(8);
                 line.setVisibility(8);
             }
 
             @Override
             public void onBannerAdLoaded(AdSize adSize) {
-                u_2.n(adSize, "adSize");
+                Intrinsics.checkNotNullParameter(adSize, "adSize");
 
             }
 
@@ -745,22 +781,22 @@ public final class AdsManagerMax {
             // to Adjust.
             @Override
             public void onAdPaid(AdValue adValue, AdView adView) {
-                u_2.n(adValue, "adValue");
-                u_2.n(adView, "mAdView");
+                Intrinsics.checkNotNullParameter(adValue, "adValue");
+                Intrinsics.checkNotNullParameter(adView, "mAdView");
 
                 AdsManagerMax.INSTANCE.adjustAdRevenueAdmob(adValue, adView.getAdUnitId());
             }
         };
 
-        if (y_2.e && y_2.e(activity)) {
+        if (AdHelper.adsEnabled && AdHelper.isAdsAvailable(activity)) {
             AdView adView = new AdView(activity);
-            // When y_2.f is set, the passed adsEnum is ignored and a string resource is used
+            // When AdHelper.isTestAds is set, the passed adsEnum is ignored and a string resource is used
             // instead.
-            if (y_2.f) {
+            if (AdHelper.isTestAds) {
                 adsEnum = activity.getString(2131952248);
             }
             adView.setAdUnitId(adsEnum);
-            AdSize adSize = y_2.c(activity);
+            AdSize adSize = AdHelper.getAdSize(activity);
             adView.setAdSize(adSize);
             View shimmerView = activity.getLayoutInflater().inflate(2131558565, null, false);
             // Unlike showAdBanner, a failure to add the views is swallowed and loading continues.
@@ -771,12 +807,31 @@ public final class AdsManagerMax {
             } catch (Exception e) {
             }
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerView.findViewById(R.id.shimmer_view_container);
-            // The shimmer is also stored in y_2.i, replacing any earlier one.
-            y_2.i = shimmerLayout;
+            // The shimmer is also stored in AdHelper's shimmer layout, replacing any earlier one.
+            AdHelper.setShimmerLayout(shimmerLayout);
             if (shimmerLayout != null) {
-                shimmerLayout.b();
+                shimmerLayout.startShimmer();
             }
-            adView.setAdListener(new r_2(adView, viewGroup, shimmerView, showAdCollapsibleBanner, adSize, 0));
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    adView.setOnPaidEventListener(value -> showAdCollapsibleBanner.onAdPaid(value, adView));
+                    if (shimmerLayout != null) {
+                        shimmerLayout.stopShimmer();
+                    }
+                    viewGroup.removeView(shimmerView);
+                    showAdCollapsibleBanner.onBannerAdLoaded(adSize);
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError error) {
+                    if (shimmerLayout != null) {
+                        shimmerLayout.stopShimmer();
+                    }
+                    viewGroup.removeView(shimmerView);
+                    showAdCollapsibleBanner.onAdFail(error.getMessage());
+                }
+            });
             // Ask AdMob to render the banner as collapsible, anchored at the bottom
             Bundle extras = new Bundle();
             extras.putString("collapsible", "bottom");
@@ -793,10 +848,10 @@ public final class AdsManagerMax {
      * failed.
      */
     public final void showAdInter(Context context, a_2 interHolder, final AdListenerNew adListenerNew, String event) {
-        u_2.n(context, "context");
-        u_2.n(interHolder, "interHolder");
-        u_2.n(adListenerNew, "callback");
-        u_2.n(event, "event");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(interHolder, "interHolder");
+        Intrinsics.checkNotNullParameter(adListenerNew, "callback");
+        Intrinsics.checkNotNullParameter(event, "event");
         // This flag is set before the show and cleared only in onInterstitialShowSucceed. On close
         // without that callback, or on failure, it stays true.
         AppOpenManager.e().j = true;
@@ -820,7 +875,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onInterstitialLoadFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 Log.d("Fail===", "onAdFail: " + error);
                 adListenerNew.onFailed();
                 AdsManagerMax.INSTANCE.loadInter(context, interHolder);
@@ -828,7 +883,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onInterstitialReady(MaxInterstitialAd interstitialAd) {
-                u_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
             }
 
             @Override
@@ -843,10 +898,10 @@ public final class AdsManagerMax {
      * Firebase and Adjust.
      */
     public final void showAdNativeCustom(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
-        u_2.n(activity, "activity");
-        u_2.n(viewGroup, "nativeAdContainer");
-        u_2.n(nativeHolder, "nativeHolder");
-        if (!y_2.e(activity)) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewGroup, "nativeAdContainer");
+        Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
+        if (!AdHelper.isAdsAvailable(activity)) {
             viewGroup.setVisibility(8);
             return;
         }
@@ -855,7 +910,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onAdFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 viewGroup.setVisibility(8);
             }
 
@@ -877,10 +932,10 @@ public final class AdsManagerMax {
      * Medium-layout display through ApplovinUtil.h with 1 as the fourth argument.
      */
     public final void showAdNativeWithSize(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
-        u_2.n(activity, "activity");
-        u_2.n(viewGroup, "nativeAdContainer");
-        u_2.n(nativeHolder, "nativeHolder");
-        if (!y_2.e(activity)) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewGroup, "nativeAdContainer");
+        Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
+        if (!AdHelper.isAdsAvailable(activity)) {
             viewGroup.setVisibility(8);
             return;
         }
@@ -889,7 +944,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onAdFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 viewGroup.setVisibility(8);
             }
 
@@ -912,9 +967,9 @@ public final class AdsManagerMax {
      * reported through onShowed.
      */
     public final void showInter(AppCompatActivity appCompatActivity, a_2 interHolder, final AdListenerNew adListenerNew, boolean reload) {
-        u_2.n(appCompatActivity, "context");
-        u_2.n(interHolder, "interHolder");
-        u_2.n(adListenerNew, "callback");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "context");
+        Intrinsics.checkNotNullParameter(interHolder, "interHolder");
+        Intrinsics.checkNotNullParameter(adListenerNew, "callback");
 
         // appCompatActivity is passed on as the context for later revenue logging and reloads.
         ApplovinUtil.g(appCompatActivity, interHolder, new h5.b_2() {
@@ -937,7 +992,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onInterstitialLoadFail(String error) {
-                u_2.n(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 if (reload) {
                     AdsManagerMax.INSTANCE.loadInter(appCompatActivity, interHolder);
                 }
@@ -946,7 +1001,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onInterstitialReady(MaxInterstitialAd interstitialAd) {
-                u_2.n(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
             }
 
             @Override

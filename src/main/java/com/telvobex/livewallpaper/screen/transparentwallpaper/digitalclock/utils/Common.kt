@@ -2,17 +2,20 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.util
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.util.Log
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
 
 object Common {
     private const val PREFS = "theme_settings"
     private const val KEY_DARK = "dark_theme"
 
-    /** Logs an analytics event. */
+    /** Logs an analytics event to Firebase Analytics. */
     @JvmStatic
     fun logEvent(context: Context, event: String) {
         Log.d("logevent", event)
+        FirebaseAnalytics.getInstance(context).logEvent(event, Bundle())
     }
 
     /** Saves the light/dark choice that [setThemeForActivity] applies. */

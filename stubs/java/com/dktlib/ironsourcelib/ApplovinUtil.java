@@ -1,0 +1,91 @@
+// Stand-in for the ads wrapper library's com.dktlib.ironsourcelib.ApplovinUtil (members under the
+// library's short names): MAX loads answer no fill and a show with nothing loaded fails at once.
+package com.dktlib.ironsourcelib;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.AppLovinSdk;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+
+import g5.AdHelper;
+import h5.b_2;
+import h5.c_2;
+import i5.a_2;
+
+public final class ApplovinUtil {
+    /** enableAds */
+    public static boolean c = true;
+    /** The AppLovin SDK once initialized; nothing initializes it here. */
+    public static AppLovinSdk i;
+    /** The banner view last created. */
+    public static MaxAdView f;
+
+    private ApplovinUtil() {
+    }
+
+    /** isNetworkConnected */
+    public static boolean e(Context context) {
+        return AdHelper.isAdsAvailable(context);
+    }
+
+    /** loadAndShowNativeAdsWithLayout: loads a native ad into layout and shows it in viewGroup. */
+    public static void f(int layout, Activity activity, ViewGroup viewGroup, int size, c_2 callback,
+            i5.b_2 holder) {
+        if (!c || !e(activity)) {
+            callback.onAdFail("No internet");
+            return;
+        }
+        View placeholder = LayoutInflater.from(activity).inflate(R.layout.layoutnative_loading_medium, viewGroup, false);
+        ShimmerFrameLayout shimmer = placeholder.findViewById(R.id.shimmer_view_container);
+        viewGroup.removeAllViews();
+        viewGroup.addView(placeholder);
+        shimmer.startShimmer();
+        MaxNativeAdView nativeAdView = new MaxNativeAdView(activity);
+        LayoutInflater.from(activity).inflate(layout, nativeAdView, true);
+        MaxNativeAdLoader loader = new MaxNativeAdLoader(holder.a, activity);
+        loader.setRevenueListener(callback::onAdRevenuePaid);
+        loader.setNativeAdListener(new MaxNativeAdListener() {
+            @Override
+            public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+                shimmer.stopShimmer();
+                viewGroup.removeAllViews();
+                viewGroup.addView(view);
+                callback.onNativeAdLoaded(ad, view);
+            }
+
+            @Override
+            public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+                shimmer.stopShimmer();
+                viewGroup.removeAllViews();
+                callback.onAdFail(error.getMessage());
+            }
+        });
+        loader.loadAd(nativeAdView);
+    }
+
+    /** showNativeWithLayout: shows the native ad preloaded in holder. Loads here never fill, so
+     * there is none and the callback fails at once. */
+    public static void h(int layout, Activity activity, ViewGroup viewGroup, int size, c_2 callback,
+            i5.b_2 holder) {
+        callback.onAdFail(!c || !e(activity) ? "No internet" : "None Show");
+    }
+
+    /** showInterstitialsWithDialogCheckTime: shows the interstitial preloaded in holder. Loads here
+     * never fill, so there is none and the callback fails at once. */
+    public static void g(AppCompatActivity activity, a_2 holder, b_2 callback) {
+        callback.onInterstitialLoadFail(!c || !e(activity) ? "No internet" : "Interstitial not ready");
+    }
+}

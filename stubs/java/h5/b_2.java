@@ -1,0 +1,17 @@
+// Stand-in for the ads wrapper library's MAX interstitial callback (R8 name h5.b_2).
+package h5;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+public interface b_2 {
+    void onInterstitialReady(MaxInterstitialAd interstitialAd);
+
+    void onInterstitialClosed();
+
+    void onInterstitialLoadFail(String error);
+
+    void onInterstitialShowSucceed();
+
+    void onAdRevenuePaid(MaxAd ad);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads wrapper library's MAX native callback (R8 name h5.c_2).
+package h5;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
+public interface c_2 {
+    void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view);
+
+    void onAdFail(String error);
+
+    void onAdRevenuePaid(MaxAd ad);
+}
