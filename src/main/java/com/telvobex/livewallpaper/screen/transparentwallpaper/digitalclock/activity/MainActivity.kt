@@ -26,6 +26,8 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.datab
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.DigitalClockActivity
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.Digital_CLock_Wallpaper_Settings
 import com.dktlib.ironsourcelib.AppOpenManager
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.fragment.ClockFragment
@@ -409,6 +411,14 @@ class MainActivity : BaseActivity() {
             intent.putExtra("parallax", isParallax)
             startActivityForResult(intent, 100000)
         }
+    }
+
+    fun startDigitalClock() {
+        startActivity(Intent(this@MainActivity, DigitalClockActivity::class.java))
+    }
+
+    fun startCustomClock() {
+        startActivity(Intent(this@MainActivity, Digital_CLock_Wallpaper_Settings::class.java))
     }
 
     fun selectTab(fragmentType: Int) {

@@ -14,9 +14,9 @@ class WallpaperFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         val root = inflater.inflate(R.layout.fragment_wallpaper_home, container, false)
-        root.findViewById<View>(R.id.hd_wpp).setOnClickListener { (activity as MainActivity).onWallpaperButtonClick() }
-        root.findViewById<View>(R.id.liveWallpaper).setOnClickListener { (activity as MainActivity).openWallpaperActivity(false) }
-        root.findViewById<View>(R.id.parallax).setOnClickListener { (activity as MainActivity).openWallpaperActivity(true) }
+        root.findViewById<View>(R.id.hd_wpp)!!.setOnClickListener { (activity as MainActivity).onWallpaperButtonClick() }
+        root.findViewById<View>(R.id.liveWallpaper)!!.setOnClickListener { (activity as MainActivity).openWallpaperActivity(false) }
+        root.findViewById<View>(R.id.parallax)!!.setOnClickListener { (activity as MainActivity).openWallpaperActivity(true) }
         return root
     }
 }
