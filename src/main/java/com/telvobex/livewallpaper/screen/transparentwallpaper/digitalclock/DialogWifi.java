@@ -10,7 +10,7 @@ import com.dktlib.ironsourcelib.AppOpenManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.DialogConnectBinding;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.BaseDialog;
 
-import ma.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog offering to open the system connectivity settings or to close.
@@ -22,7 +22,7 @@ public final class DialogWifi extends BaseDialog<DialogConnectBinding> {
     public DialogConnectBinding getViewBinding() {
         // Inflates the dialog layout for the base dialog to use.
         DialogConnectBinding inflate = DialogConnectBinding.inflate(getLayoutInflater());
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -50,14 +50,14 @@ public final class DialogWifi extends BaseDialog<DialogConnectBinding> {
 
 
     private static final void onCloseClick(DialogWifi dialogWifi, View view) {
-        u_2.n(dialogWifi, "this$0");
+        Intrinsics.checkNotNullParameter(dialogWifi, "this$0");
         dialogWifi.dismiss();
 
     }
 
 
     private static final void onConnectClick(DialogWifi dialogWifi, View view) {
-        u_2.n(dialogWifi, "this$0");
+        Intrinsics.checkNotNullParameter(dialogWifi, "this$0");
         // The dialog is dismissed before the settings screen opens.
         dialogWifi.dismiss();
 
@@ -83,9 +83,9 @@ public final class DialogWifi extends BaseDialog<DialogConnectBinding> {
         // Back presses and outside taps cannot close the dialog; only the two buttons do.
         setCancelable(false);
 
-        ((DialogConnectBinding) getMBinding()).btnClose.setOnClickListener(new a_2(this, 0));
+        ((DialogConnectBinding) getMBinding()).btnClose.setOnClickListener(v -> closeClick(this, v));
 
-        ((DialogConnectBinding) getMBinding()).btnConnect.setOnClickListener(new a_2(this, 1));
+        ((DialogConnectBinding) getMBinding()).btnConnect.setOnClickListener(v -> connectClick(this, v));
 
 
     }

@@ -18,26 +18,13 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.A
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityWifiBinding;
 
-import ma.u_2;
-import vf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiActivity extends BaseActivity {
     /**
      * The binding is inflated on the first getBinding call and reused afterwards.
      */
-    private final if_.g_2 bindingDelegate = db.g_2.y(new BindingInitializer());
-
-    // Lazily inflates the activity's view binding
-    private final class BindingInitializer extends i_2 implements uf.a_2 {
-        BindingInitializer() {
-            super(0);
-        }
-
-        @Override
-        public final ActivityWifiBinding invoke() {
-            return ActivityWifiBinding.inflate(getLayoutInflater());
-        }
-    }
+    private ActivityWifiBinding binding;
 
 
     public static void connectClick(WifiActivity wifiActivity, View view) {
@@ -45,7 +32,10 @@ public final class WifiActivity extends BaseActivity {
     }
 
     private final ActivityWifiBinding getBinding() {
-        return (ActivityWifiBinding) this.bindingDelegate.getValue();
+        if (this.binding == null) {
+            this.binding = ActivityWifiBinding.inflate(getLayoutInflater());
+        }
+        return this.binding;
     }
 
     public static void continueClick(WifiActivity wifiActivity, View view) {
@@ -60,7 +50,7 @@ public final class WifiActivity extends BaseActivity {
     boolean isClick = true;
 
     private static final void onConnectClick(WifiActivity wifiActivity, View view) {
-        u_2.n(wifiActivity, "this$0");
+        Intrinsics.checkNotNullParameter(wifiActivity, "this$0");
         AppOpenManager.e().b(WifiActivity.class);
         try {
             if (Build.VERSION.SDK_INT >= 29) {
@@ -76,13 +66,13 @@ public final class WifiActivity extends BaseActivity {
     }
 
     private static final void onContinueClick(WifiActivity wifiActivity, View view) {
-        u_2.n(wifiActivity, "this$0");
+        Intrinsics.checkNotNullParameter(wifiActivity, "this$0");
         if (!wifiActivity.isClick) return;
         // Remote value "0" skips ads, "2" uses AdsManagerMax, and any other value uses AdsManager.
-        if (u_2.c(RemoteConfig.INSTANCE.getINTER_CHECK_WF_0409(), "0")) {
+        if (Intrinsics.areEqual(RemoteConfig.INSTANCE.getINTER_CHECK_WF_0409(), "0")) {
             wifiActivity.nextActivity();
         } else {
-            if (u_2.c(RemoteConfig.INSTANCE.getINTER_CHECK_WF_0409(), "2")) {
+            if (Intrinsics.areEqual(RemoteConfig.INSTANCE.getINTER_CHECK_WF_0409(), "2")) {
                 AdsManagerMax adsManagerMax = AdsManagerMax.INSTANCE;
                 adsManagerMax.showInter(wifiActivity, adsManagerMax.getINTER_WIFI(), new AdsManagerMax.AdListenerNew() {
                     @Override
@@ -142,9 +132,9 @@ public final class WifiActivity extends BaseActivity {
         registerReceiver(mConnectivityReceiver, filter);
 
 
-        getBinding().btnConnect.setOnClickListener(new w_2(this, 0));
+        getBinding().btnConnect.setOnClickListener(v -> connectClick(this, v));
 
-        getBinding().btnContinue.setOnClickListener(new w_2(this, 1));
+        getBinding().btnContinue.setOnClickListener(v -> continueClick(this, v));
 
     }
 
@@ -160,10 +150,10 @@ public final class WifiActivity extends BaseActivity {
     private final BroadcastReceiver mConnectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            u_2.n(context, "context");
-            u_2.n(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             // Ignores any intent other than the two registered actions.
-            if (!u_2.c(intent.getAction(), "android.net.wifi.WIFI_STATE_CHANGED") && !u_2.c(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
+            if (!Intrinsics.areEqual(intent.getAction(), "android.net.wifi.WIFI_STATE_CHANGED") && !Intrinsics.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
                 return;
             }
             // When online, the Connect button is hidden; when offline, it is shown again along
@@ -177,7 +167,7 @@ public final class WifiActivity extends BaseActivity {
                 getBinding().imgConnect.setImageResource(R.drawable.no_signal);
                 AdsManager adsManager = AdsManager.INSTANCE;
                 TextView textView = getBinding().btnConnect;
-                u_2.m(textView, "btnConnect");
+                Intrinsics.checkNotNullExpressionValue(textView, "btnConnect");
                 adsManager.gone(textView);
             } else {
                 getBinding().tvWifi.setText(getString(R.string.wifi_is_not_connected));
@@ -188,7 +178,7 @@ public final class WifiActivity extends BaseActivity {
                 getBinding().imgConnect.setImageResource(R.drawable.no_signal_no);
                 AdsManager adsManager = AdsManager.INSTANCE;
                 TextView textView = getBinding().btnConnect;
-                u_2.m(textView, "btnConnect");
+                Intrinsics.checkNotNullExpressionValue(textView, "btnConnect");
                 adsManager.visible(textView);
             }
         }

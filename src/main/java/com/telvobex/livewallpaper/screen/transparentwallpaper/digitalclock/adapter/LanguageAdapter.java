@@ -9,22 +9,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.module.Language;
 
 import java.util.ArrayList;
 
-import ma.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the language list. Exactly one row, the one whose index equals selected, is drawn
  * highlighted with white text on the selected background.
  */
 public final class LanguageAdapter
-    extends g0_2 {
+    extends RecyclerView.Adapter {
   private final OnClickListener onClickListener;
   private ArrayList<Language> languageList = new ArrayList<>();
   /**
@@ -34,20 +33,20 @@ public final class LanguageAdapter
   private int selected;
 
   public LanguageAdapter(OnClickListener onClickListener) {
-    u_2.n(onClickListener, "onClickListener");
+    Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
     this.onClickListener = onClickListener;
   }
 
   @Override
-  public void onBindViewHolder(j1_2 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     onBindViewHolder((ViewHolder) holder, position);
   }
 
   @SuppressLint("ResourceAsColor")
   public void onBindViewHolder(ViewHolder holder, int position) {
-    u_2.n(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     Language language = this.languageList.get(position);
-    u_2.m(language, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(language, "get(...)");
     Language language2 = language;
     // Both branches set background and text colour because a recycled holder keeps the last row's
     // look. Dropping the else would leave stale highlights.
@@ -66,25 +65,25 @@ public final class LanguageAdapter
     holder.getName().setSelected(true);
 
     // The position is captured at bind time, and that index is what the click later reports.
-    holder.itemView.setOnClickListener(new a_2(this, position, language2, 0));
+    holder.itemView.setOnClickListener(v -> a(this, position, language2, v));
   }
 
   public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-    u_2.n(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.rcv_language, parent, false);
-    u_2.m(inflate, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return new ViewHolder(inflate);
   }
 
   public static final class ViewHolder
-      extends j1_2 {
+      extends RecyclerView.ViewHolder {
     private ImageView img;
     private TextView name;
     private RelativeLayout backgr;
 
     public ViewHolder(View itemView) {
       super(itemView);
-      u_2.n(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
 
       this.img = (ImageView) itemView.findViewById(R.id.language_icon);
       this.name = (TextView) itemView.findViewById(R.id.language_name);
@@ -116,7 +115,7 @@ public final class LanguageAdapter
     }
   }
 
-  // Entry point used by the shared click listener class.
+  // Entry point used by the row click listener.
   public static void a(LanguageAdapter languageAdapter, int i, Language language, View view) {
     handleItemClick(languageAdapter, i, language, view);
   }
@@ -125,8 +124,8 @@ public final class LanguageAdapter
    * A click does not change selected. The listener must call updatePosition to move the highlight.
    */
   private static final void handleItemClick(LanguageAdapter languageAdapter, int i, Language language, View view) {
-    u_2.n(languageAdapter, "this$0");
-    u_2.n(language, "$language");
+    Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
+    Intrinsics.checkNotNullParameter(language, "$language");
     languageAdapter.onClickListener.onClickListener(i, language.getKey(), language.getImg());
   }
 
@@ -150,7 +149,7 @@ public final class LanguageAdapter
    * Swaps the list reference without notifying. The caller must refresh the view itself.
    */
   public final void setLanguageList(ArrayList<Language> arrayList) {
-    u_2.n(arrayList, "<set-?>");
+    Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
     this.languageList = arrayList;
   }
 
@@ -160,7 +159,7 @@ public final class LanguageAdapter
 
   @SuppressLint("NotifyDataSetChanged")
   public final void updateData(ArrayList<Language> arrayList) {
-    u_2.n(arrayList, "data");
+    Intrinsics.checkNotNullParameter(arrayList, "data");
     this.languageList.clear();
     this.languageList.addAll(arrayList);
     notifyDataSetChanged();

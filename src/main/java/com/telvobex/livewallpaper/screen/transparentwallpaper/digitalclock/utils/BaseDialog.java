@@ -9,15 +9,15 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import ma.Checks;
+import androidx.viewbinding.ViewBinding;
 
-import z2.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
 
     public BaseDialog(Context context) {
         super(context);
-        Checks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This must come before setContentView in createContentView, because Android refuses
         // window feature requests once content has been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -69,7 +69,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
     public final VB getMBinding() {
         VB mBinding = this.mBinding;
         if (mBinding == null) {
-            Checks.uninitialized("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             // If Checks.uninitialized returns, throwing null raises a NullPointerException.
             throw null;
         }
@@ -78,7 +78,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
     }
 
     public final void setMBinding(VB mBinding) {
-        Checks.checkNotNull(mBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(mBinding, "<set-?>");
         this.mBinding = mBinding;
     }
 }

@@ -25,8 +25,6 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.R
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityIntroAdsBinding
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.Common
 
-import g5.y_2
-
 class IntroAdsFullScreenActivity : BaseActivity() {
     private var myPageAdapter: AdapterIntroNew? = null
     private var myPageAdapter2: AdapterIntroNew? = null
@@ -108,11 +106,11 @@ class IntroAdsFullScreenActivity : BaseActivity() {
                     1 -> {
                         binding.tabDots.setImageResource(listDot[1])
                         binding.vpIntro.currentItem = 1
-                        CommonIntro.setBackground(true)
+                        CommonIntro.INSTANCE.setBackground(true)
                     }
                     2 -> {
                         binding.vpIntro.currentItem = 2
-                        CommonIntro.setBackground(true)
+                        CommonIntro.INSTANCE.setBackground(true)
                     }
                     3 -> {
                         binding.tabDots.setImageResource(listDot[2])
@@ -128,7 +126,7 @@ class IntroAdsFullScreenActivity : BaseActivity() {
 
         // Both pagers are always attached and kept INVISIBLE rather than removed. This lets either
         // one be swapped in later without losing its position.
-        if (RemoteConfig.NATIVE_FULL_SCREEN_INTRO_0409 == "1" && CommonIntro.isLoaded && y_2.e(this)) {
+        if (RemoteConfig.NATIVE_FULL_SCREEN_INTRO_0409 == "1" && CommonIntro.isLoaded && RemoteConfig.isOnline(this)) {
             binding.vpIntro.visibility = View.INVISIBLE
             binding.vpIntroAds.visibility = View.VISIBLE
         } else {
@@ -146,12 +144,12 @@ class IntroAdsFullScreenActivity : BaseActivity() {
             }
         }
         // A true value means showing the native full-screen ad failed, so the plain pager takes
-        // over. Any other value, including null, shows the ads pager.
+        // over. Otherwise the ads pager shows only when its full-screen ad is on and loaded.
         AdsManager.livedataShowNativeFullScreenFail.observe(this) {
             if (it == true) {
                 binding.vpIntro.visibility = View.VISIBLE
                 binding.vpIntroAds.visibility = View.INVISIBLE
-            } else {
+            } else if (RemoteConfig.NATIVE_FULL_SCREEN_INTRO_0409 == "1" && CommonIntro.isLoaded) {
                 binding.vpIntro.visibility = View.INVISIBLE
                 binding.vpIntroAds.visibility = View.VISIBLE
             }
@@ -169,7 +167,7 @@ class IntroAdsFullScreenActivity : BaseActivity() {
         if (RemoteConfig.INTER_INTRO_0409 != "0") {
             if (RemoteConfig.INTER_INTRO_0409 == "2") {
                 if (isClick) {
-                    AdsManagerMax.showInter(this, AdsManagerMax.INTER_INTRO,
+                    AdsManagerMax.INSTANCE.showInter(this, AdsManagerMax.INSTANCE.getINTER_INTRO(),
                         object : AdsManagerMax.AdListenerNew {
                             override fun onAdClosed() {
                                 startNewActivity()
@@ -251,7 +249,7 @@ class IntroAdsFullScreenActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        CommonIntro.setBackground(true)
+        CommonIntro.INSTANCE.setBackground(true)
         unregisterReceiver(mBroadcastReceiver)
     }
 

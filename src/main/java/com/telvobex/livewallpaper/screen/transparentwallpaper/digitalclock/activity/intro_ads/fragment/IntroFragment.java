@@ -1,11 +1,8 @@
 package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.fragment;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.dktlib.ironsourcelib.AppOpenManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.CommonIntro;
@@ -29,22 +27,10 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.A
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemViewPagerBinding;
 
-import h4.Key;
-
 import j5.c_2;
-
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import w4.BaseRequestOptions;
-import w4.RequestOptions;
-
-import z4.AndroidResourceSignature;
-import z4.ApplicationVersionSignature;
-import z4.ObjectKey;
 
 /**
  * One intro page. Its index, product and callBack come only from newInstance. Built any other way,
@@ -213,52 +199,20 @@ public final class IntroFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // Without a product, none of the page set-up runs and only the next button is wired.
         if (this.product != null) {
-            BaseRequestOptions errorOptions = ((RequestOptions) new RequestOptions().b()).f(R.drawable.intro3);
+            RequestOptions errorOptions = new RequestOptions().error(R.drawable.intro3);
             Intrinsics.checkNotNullExpressionValue(errorOptions, "error(...)");
             FragmentActivity requireActivity = requireActivity();
-            RequestManager requestManager = Glide.c(requireActivity).c(requireActivity);
+            RequestManager requestManager = Glide.with(requireActivity);
             Introduction introduction = this.product;
             Intrinsics.checkNotNull(introduction);
             Integer imageId = introduction.getImageId();
-            RequestBuilder drawableBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c);
-            RequestBuilder imageBuilder = drawableBuilder.E(imageId);
-            // Sign the resource load with the app version key and the current night-mode bits
-            Context context = drawableBuilder.C;
-            String packageName = context.getPackageName();
-            // ApplicationVersionSignature.a caches one key per package name, so the package lookup
-            // normally runs once per package per process.
-            ConcurrentHashMap versionKeys = ApplicationVersionSignature.a;
-            Key versionKey = (Key) versionKeys.get(packageName);
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                    packageInfo = null;
-                }
-                // Without package info, a random UUID is used instead. That makes the key unique
-                // to this process, so images cached under it are not matched after a restart.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                ObjectKey newKey = new ObjectKey(version);
-                // If another thread stored a key first, putIfAbsent returns that one and it is
-                // used instead, so all loads for the package share a single key.
-                versionKey = (Key) versionKeys.putIfAbsent(packageName, newKey);
-                if (versionKey == null) {
-                    versionKey = newKey;
-                }
-            }
-            // 0x30 is Configuration.UI_MODE_NIGHT_MASK. Dark mode gives 0x20 and light mode 0x10,
-            // so the same image is cached separately for each mode.
-            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-            AndroidResourceSignature signature = new AndroidResourceSignature(nightMode, versionKey);
-            RequestBuilder signedBuilder = imageBuilder.x((RequestOptions) new RequestOptions().p(signature));
+            RequestBuilder<Drawable> imageBuilder = requestManager.load(imageId).apply(errorOptions);
             ItemViewPagerBinding itemViewPagerBinding = this.binding;
             if (itemViewPagerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 itemViewPagerBinding = null;
             }
-            signedBuilder.B(itemViewPagerBinding.ivIntro);
+            imageBuilder.into(itemViewPagerBinding.ivIntro);
             Introduction introduction2 = this.product;
             Intrinsics.checkNotNull(introduction2);
             // A title of 0 means no string resource. The text is left untouched, and the title
