@@ -1,8 +1,10 @@
 package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.util.TypedValue
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /** The first start: launcher -> language -> intro -> Internet check -> theme choice -> home. */
@@ -36,7 +39,9 @@ class FirstOpenFlowTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-    private fun started(a: android.app.Activity): Intent = shadowOf(a).nextStartedActivity
+    private fun started(a: Activity): Intent = shadowOf(a).nextStartedActivity
+
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
 
     @Test
     fun launcherOpensLanguageChoiceOnFirstStart() {
@@ -51,10 +56,10 @@ class FirstOpenFlowTest {
     fun languagePickAndDoneSavesAndAppliesIt() {
         val launch = Intent(app, LanguageActivity::class.java).putExtra("splash", true)
         val language = Robolectric.buildActivity(LanguageActivity::class.java, launch).setup().get()
-        val rows = language.findViewById<RecyclerView>(R.id.rcv_language)
+        val rows = language.v<RecyclerView>(R.id.rcv_language)
         rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals(2, language.adapter!!.selected)
-        language.findViewById<View>(R.id.btn_done).performClick()
+        language.v<View>(R.id.btn_done).performClick()
         idle()
         assertEquals("es", MyApplication.SettingsHelper.getLanguage(app))
         assertEquals(R.drawable.spanish, MyApplication.SettingsHelper.getLanguageFlag(app))
@@ -65,7 +70,7 @@ class FirstOpenFlowTest {
         val again = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
         assertEquals("es", again.resources.configuration.locales[0].language)
         assertEquals(2, again.adapter!!.selected)
-        again.findViewById<View>(R.id.btn_done).performClick()
+        again.v<View>(R.id.btn_done).performClick()
         idle()
         val next = started(again)
         assertEquals(home, next.component!!.className)
@@ -73,9 +78,9 @@ class FirstOpenFlowTest {
     }
 
     private fun pageNext(intro: IntroAdsFullScreenActivity): View {
-        val pager = intro.findViewById<ViewPager2>(R.id.vp_intro)
+        val pager = intro.v<ViewPager2>(R.id.vp_intro)
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
-        return page.itemView.findViewById(R.id.tv_next)
+        return page.itemView.findViewById(R.id.tv_next)!!
     }
 
     @Test
@@ -83,7 +88,7 @@ class FirstOpenFlowTest {
         MyApplication.setFirstOpen(app, true)
         val intro = Robolectric.buildActivity(IntroAdsFullScreenActivity::class.java).setup().get()
         idle()
-        val pager = intro.findViewById<ViewPager2>(R.id.vp_intro)
+        val pager = intro.v<ViewPager2>(R.id.vp_intro)
         assertEquals(View.VISIBLE, pager.visibility)
         pageNext(intro).performClick(); idle()
         assertEquals(1, pager.currentItem)
@@ -100,17 +105,26 @@ class FirstOpenFlowTest {
 
     @Test
     fun internetCheckShowsOfflineTextsAndContinueOpensThemeChoice() {
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val wifi = Robolectric.buildActivity(WifiActivity::class.java).setup().get()
         wifi.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         idle()
-        assertEquals(app.getString(R.string.no_internet_connection), wifi.findViewById<TextView>(R.id.tvTitle).text)
-        assertEquals(app.getString(R.string.wifi_is_not_connected), wifi.findViewById<TextView>(R.id.tvWifi).text)
-        val connect = wifi.findViewById<View>(R.id.btnConnect)
+        assertEquals(app.getString(R.string.internet_is_connected), wifi.v<TextView>(R.id.tvTitle).text)
+        assertEquals(View.GONE, wifi.v<View>(R.id.btnConnect).visibility)
+
+        shadowOf(cm).setActiveNetworkInfo(null)
+        wifi.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idle()
+        assertEquals(app.getString(R.string.no_internet_connection), wifi.v<TextView>(R.id.tvTitle).text)
+        assertEquals(app.getString(R.string.wifi_is_not_connected), wifi.v<TextView>(R.id.tvWifi).text)
+        val connect = wifi.v<View>(R.id.btnConnect)
         assertEquals(View.VISIBLE, connect.visibility)
         connect.performClick()
         assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, started(wifi).action)
-        wifi.findViewById<View>(R.id.btnContinue).performClick()
+        wifi.v<View>(R.id.btnContinue).performClick()
         idle()
         val next = started(wifi)
         assertEquals(ThemeActivity2::class.java.name, next.component!!.className)
@@ -123,13 +137,13 @@ class FirstOpenFlowTest {
         val light = TypedValue()
         controller.get().theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true)
         assertTrue(light.data != 0)
-        controller.get().findViewById<View>(R.id.dark).performClick()
+        controller.get().v<View>(R.id.dark).performClick()
         idle()
         assertTrue(Common.isDarkTheme(app))
         val theme = controller.get()
         theme.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true)
         assertEquals(0, light.data)
-        theme.findViewById<View>(R.id.btnNext).performClick()
+        theme.v<View>(R.id.btnNext).performClick()
         val next = started(theme)
         assertEquals(home, next.component!!.className)
         assertEquals(newTask, next.flags and newTask)
@@ -140,7 +154,7 @@ class FirstOpenFlowTest {
         val host = Robolectric.buildActivity(WifiActivity::class.java).setup().get()
         val dialog = DialogWifi(host)
         dialog.show()
-        dialog.findViewById<View>(R.id.btnConnect).performClick()
+        dialog.findViewById<View>(R.id.btnConnect)!!.performClick()
         assertFalse(dialog.isShowing)
         assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, started(host).action)
     }

@@ -27,7 +27,7 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.A
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemViewPagerBinding;
 
-import j5.c_2;
+import j5.NativeHolder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class IntroFragment extends Fragment {
                     AdsManager manager = AdsManager.INSTANCE;
                     Context requireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    c_2 nativeFullScreenIntro = manager.getNATIVE_FULL_SCREEN_INTRO();
+                    NativeHolder nativeFullScreenIntro = manager.getNATIVE_FULL_SCREEN_INTRO();
                     ItemViewPagerBinding itemViewPagerBinding2 = this.binding;
                     if (itemViewPagerBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -113,7 +113,7 @@ public final class IntroFragment extends Fragment {
                 AdsManager manager2 = AdsManager.INSTANCE;
                 Context requireContext2 = requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                c_2 nativeFullScreenIntro2 = manager2.getNATIVE_FULL_SCREEN_INTRO();
+                NativeHolder nativeFullScreenIntro2 = manager2.getNATIVE_FULL_SCREEN_INTRO();
                 ItemViewPagerBinding itemViewPagerBinding3 = this.binding;
                 if (itemViewPagerBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
