@@ -99,7 +99,7 @@ EXTRA=$(IFS=:; echo "${PKGS[*]}")
 set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   --min-sdk-version "${MIN_SDK:-21}" --target-sdk-version "${TARGET_SDK:-35}" \
-  -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" -A "$BASE/src/main/assets" "${RES_ARGS[@]}" \
   -I "$FW" ${EXTRA_I:-} --extra-packages "$EXTRA" \
   -J "$GEN" -F "$T/resources.ap_" --output-text-symbols "$T"
 set +x

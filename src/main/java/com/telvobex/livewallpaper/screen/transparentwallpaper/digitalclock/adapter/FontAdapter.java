@@ -6,36 +6,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.digital_clock_Shared_Pref;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemFontBinding;
-
-import ge.f_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-import ma.u_2;
-
-import uf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list serves two modes. When isFont is true the items are font asset paths; otherwise they
  * are date patterns.
  */
-public final class FontAdapter extends g0_2 {
+public final class FontAdapter extends RecyclerView.Adapter {
     private final Context context;
-    private final l_2 onItemClickCallBack;
+    private final Function1<Integer, Unit> onItemClickCallBack;
     private final boolean isFont;
     private final List<String> lists;
 
-    public FontAdapter(Context context, List<String> lists, boolean isFont, l_2 onItemClickCallBack) {
-        u_2.n(context, "context");
-        u_2.n(lists, "lists");
-        u_2.n(onItemClickCallBack, "onItemClickCallBack");
+    public FontAdapter(Context context, List<String> lists, boolean isFont, Function1<Integer, Unit> onItemClickCallBack) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lists, "lists");
+        Intrinsics.checkNotNullParameter(onItemClickCallBack, "onItemClickCallBack");
         this.context = context;
         this.lists = lists;
         this.isFont = isFont;
@@ -47,7 +44,7 @@ public final class FontAdapter extends g0_2 {
         onBindViewHolder$lambda$0(adapter, position, view);
     }
 
-    public final l_2 getOnItemClickCallBack() {
+    public final Function1<Integer, Unit> getOnItemClickCallBack() {
         return this.onItemClickCallBack;
     }
 
@@ -67,15 +64,15 @@ public final class FontAdapter extends g0_2 {
     }
 
     public IntroViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        u_2.n(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates with the adapter's context rather than the parent's.
         ItemFontBinding inflate = ItemFontBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        u_2.m(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new IntroViewHolder(inflate);
     }
 
-    public void onBindViewHolder(j1_2 viewHolder, int position) {
-        u_2.n(viewHolder, "viewHolder");
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         IntroViewHolder holder = (IntroViewHolder) viewHolder;
         String item = this.lists.get(position);
         // In font mode every item previews the current time as 12-hour "hh:mm". In date mode the
@@ -95,20 +92,20 @@ public final class FontAdapter extends g0_2 {
         // The time is shown as of bind and only refreshes when the row is bound again.
         holder.getBinding().tvFont.setText(getData(dateFormat));
         // The callback gets the position, not the font path or pattern.
-        holder.getBinding().getRoot().setOnClickListener(new f_2(position, 3, this));
+        holder.getBinding().getRoot().setOnClickListener(v -> a(this, position, v));
     }
 
     private static final void onBindViewHolder$lambda$0(FontAdapter this$0, int $position, View it) {
-        u_2.n(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onItemClickCallBack.invoke($position);
     }
 
-    public final class IntroViewHolder extends j1_2 {
+    public final class IntroViewHolder extends RecyclerView.ViewHolder {
         private final ItemFontBinding binding;
 
         public IntroViewHolder(ItemFontBinding binding) {
             super(binding.getRoot());
-            u_2.n(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -1,6 +1,5 @@
 package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -28,17 +27,6 @@ public class Digital_Clock_Wallpaper_Engine {
     Paint paint;
     float stroke = 2;
     protected Options mOptions;
-    /**
-     * Stores the broadcast battery level as text and then unregisters itself, so each frame that
-     * shows the battery registers it again.
-     */
-    private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
-        public void onReceive(Context context, Intent intent) {
-            int level = intent.getIntExtra("level", 0);
-            Digital_Clock_Wallpaper_Engine.this.batLevel = String.valueOf(level);
-            Digital_Clock_Wallpaper_Engine.this.context.unregisterReceiver(this);
-        }
-    };
     Context context;
     private int mHeight;
     float clockSize;
@@ -56,6 +44,17 @@ public class Digital_Clock_Wallpaper_Engine {
     }
 
 
+
+    /**
+     * Reads the battery level from the sticky BATTERY_CHANGED broadcast, so it is there on the
+     * first frame. Keeps the last level if there is none.
+     */
+    private void readBatLevel() {
+        Intent intent = this.context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        if (intent != null) {
+            this.batLevel = String.valueOf(intent.getIntExtra("level", 0));
+        }
+    }
 
     /**
      * Width is the third argument and height the second. Any exception ends the frame silently,
@@ -140,16 +139,14 @@ public class Digital_Clock_Wallpaper_Engine {
                 canvas.drawText(getData("ss"), (float) (((double) ((float) this.mWidth)) + ((double) this.clockSize) * 1.4d), (float) (((double) ((float) this.mHeight)) - (((double) this.clockSize) / 1.8d)), this.paint);
             }
             if (digital_clock_Shared_Pref.getdayOfWeek(this.context) == 1 && digital_clock_Shared_Pref.getbattery(this.context) == 1) {
-                // The text below uses the level from the last broadcast received, not necessarily
-                // one delivered for this frame.
-                this.context.registerReceiver(this.mBatInfoReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                readBatLevel();
                 this.paint.setTextSize(this.clockSize / 4.0f);
                 canvas.drawText(getData("EEEE") + "     " + this.batLevel + "%", (float) this.mWidth, ((float) this.mHeight) - (this.clockSize / 1.0f), this.paint);
             } else if (digital_clock_Shared_Pref.getdayOfWeek(this.context) == 1 && digital_clock_Shared_Pref.getbattery(this.context) == 0) {
                 this.paint.setTextSize(this.clockSize / 4.0f);
                 canvas.drawText(getData("EEEE"), (float) this.mWidth, ((float) this.mHeight) - (this.clockSize / 1.0f), this.paint);
             } else if (digital_clock_Shared_Pref.getdayOfWeek(this.context) == 0 && digital_clock_Shared_Pref.getbattery(this.context) == 1) {
-                this.context.registerReceiver(this.mBatInfoReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                readBatLevel();
                 this.paint.setTextSize(this.clockSize / 4.0f);
                 canvas.drawText(this.batLevel + "%", (float) this.mWidth, ((float) this.mHeight) - (this.clockSize / 1.0f), this.paint);
             }
@@ -185,13 +182,13 @@ public class Digital_Clock_Wallpaper_Engine {
         if (z) {
             Options options = this.mOptions;
             if (options.outWidth > this.mWidth * 2) {
-                // For example, mWidth = 540 and outWidth = 2160 give round(2160 / 540 * 2) = 8.
-                options.inSampleSize = Math.round((((float) options.outWidth) / ((float) this.mWidth)) * 2.0f);
+                // For example, mWidth = 540 and outWidth = 2160 give round(2160 / 540 / 2) = 2.
+                options.inSampleSize = Math.round((((float) options.outWidth) / ((float) this.mWidth)) / 2.0f);
             }
         } else {
             Options options2 = this.mOptions;
             if (options2.outHeight > this.mHeight * 2) {
-                options2.inSampleSize = Math.round((((float) options2.outHeight) / ((float) this.mHeight)) * 2.0f);
+                options2.inSampleSize = Math.round((((float) options2.outHeight) / ((float) this.mHeight)) / 2.0f);
             }
         }
         return getBitmapUsingPreviousSettings(i, i2, i3);
