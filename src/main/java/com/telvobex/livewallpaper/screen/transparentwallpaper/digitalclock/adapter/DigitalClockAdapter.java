@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManagerMax;
@@ -15,22 +14,19 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.R
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemAdsNativeThemeClockBinding;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemDigitalClockBinding;
 
-import g5.y_2;
-
-import ge.f_2;
+import g5.AdHelper;
 
 import java.util.ArrayList;
 
-import ma.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import uf.l_2;
-
-import vf.e_2;
-
-public final class DigitalClockAdapter extends g0_2 {
+public final class DigitalClockAdapter extends RecyclerView.Adapter {
 
     private final AppCompatActivity context;
-    private final l_2 onClick;
+    private final Function1<Integer, Unit> onClick;
     private ArrayList<Integer> frames;
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_AD = 2;
@@ -39,20 +35,20 @@ public final class DigitalClockAdapter extends g0_2 {
     public DigitalClockAdapter(
             ArrayList<Integer> frames,
             AppCompatActivity context,
-            l_2 onClick
+            Function1<Integer, Unit> onClick
     ) {
-        u_2.n(frames, "frames");
-        u_2.n(context, "context");
-        u_2.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(frames, "frames");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.frames = frames;
         this.context = context;
         this.onClick = onClick;
     }
 
     /**
-     * Positions 1, 2 and 5 become ad rows only when ads are enabled. Ads replace frames rather
-     * than shifting them. With 8 frames and ads on, rows 0, 3, 4, 6 and 7 show frames 0, 3, 4, 6
-     * and 7.
+     * Positions 1, 2 and 5 become ad rows only when ads are enabled. Ads are inserted and shift
+     * the frames after them: with 8 frames and ads on, rows 0, 3, 4, 6 and 7 show frames 0, 1, 2,
+     * 3 and 4.
      */
     private final boolean isAdPosition(int position) {
 
@@ -61,7 +57,7 @@ public final class DigitalClockAdapter extends g0_2 {
 
 
      public static final class Companion {
-         public Companion(e_2 marker) {
+         public Companion(DefaultConstructorMarker marker) {
              this();
          }
 
@@ -71,13 +67,19 @@ public final class DigitalClockAdapter extends g0_2 {
 
     @Override
     public int getItemCount() {
-        // Both branches return frames.size(), so ads never add rows to the count.
-        if (( u_2.c(
+        // With ads, each ad position that falls inside the list adds a row.
+        if (( Intrinsics.areEqual(
                 RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(),
-                "1") || u_2.c(
+                "1") || Intrinsics.areEqual(
                 RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(),
-                "2")) && y_2.e(context)) {
-            return frames.size();
+                "2")) && AdHelper.isAdsAvailable(context)) {
+            int count = frames.size();
+            for (int position = 0; position < count; position++) {
+                if (isAdPosition(position)) {
+                    count++;
+                }
+            }
+            return count;
         } else {
             return frames.size();
         }
@@ -85,9 +87,9 @@ public final class DigitalClockAdapter extends g0_2 {
 
     @Override
     public int getItemViewType(final int position) {
-        // An ad type needs three things at once: ADS_LIST_CLOCK_0409 is "1" or "2", y_2.e(context)
-        // returns true, and the position is an ad slot.
-        if ((u_2.c(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") || u_2.c(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) && y_2.e(context) && isAdPosition(position) ) {
+        // An ad type needs three things at once: ADS_LIST_CLOCK_0409 is "1" or "2",
+        // AdHelper.isAdsAvailable(context) returns true, and the position is an ad slot.
+        if ((Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) && AdHelper.isAdsAvailable(context) && isAdPosition(position) ) {
             return TYPE_AD;
         } else {
             return TYPE_ITEM;
@@ -96,51 +98,56 @@ public final class DigitalClockAdapter extends g0_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(final j1_2 holder, int position) {
-        u_2.n(holder, "holder");
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (getItemViewType(position) == TYPE_AD) {
             ViewHolderAds viewHolder = (ViewHolderAds) holder;
             viewHolder.onBind();
         } else {
             if (
-                    !u_2.c(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") &&
-                            u_2.c(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) {
+                    !Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") &&
+                            Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) {
 
-                y_2.e(context);
+                AdHelper.isAdsAvailable(context);
             }
             DigitalClockHolder viewHolder = (DigitalClockHolder) holder;
-            // The position indexes frames directly, which is consistent with ad rows replacing
-            // entries rather than being inserted.
-            Object obj = frames.get(position);
-            u_2.m(obj, "get(...)");
+            // The frame index is the position less the ad rows above it.
+            int adsBefore = 0;
+            for (int row = 0; row < position; row++) {
+                if (getItemViewType(row) == TYPE_AD) {
+                    adsBefore++;
+                }
+            }
+            Object obj = frames.get(position - adsBefore);
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             viewHolder.bind(((Number) obj).intValue());
         }
     }
 
     @Override
-    public j1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        u_2.n(parent, "parent");
-        j1_2 holder;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        RecyclerView.ViewHolder holder;
         // TYPE_AD inflates the native ad layout and anything else the clock layout. The casts in
         // onBindViewHolder depend on this pairing.
         if (viewType == TYPE_AD) {
             ItemAdsNativeThemeClockBinding binding = ItemAdsNativeThemeClockBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            u_2.m(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new ViewHolderAds(binding);
         } else {
             ItemDigitalClockBinding binding = ItemDigitalClockBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            u_2.m(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new DigitalClockHolder(binding);
         }
         return holder;
     }
 
-    public final class DigitalClockHolder extends j1_2 {
+    public final class DigitalClockHolder extends RecyclerView.ViewHolder {
         private final ItemDigitalClockBinding binding;
 
         public DigitalClockHolder(ItemDigitalClockBinding binding) {
             super(binding.getRoot());
-            u_2.n(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -153,21 +160,21 @@ public final class DigitalClockAdapter extends g0_2 {
             binding.imageView.setImageResource(frame);
             View root = binding.getRoot();
             // The click passes the frame value bound here, not the adapter position.
-            root.setOnClickListener(new f_2(frame, 2, DigitalClockAdapter.this));
+            root.setOnClickListener(v -> a(DigitalClockAdapter.this, frame, v));
         }
 
         private static final void bind$lambda$0(DigitalClockAdapter this$0, int $frame, View it) {
-            u_2.n(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
             this$0.onClick.invoke($frame);
         }
     }
 
-    public final class ViewHolderAds extends j1_2 {
+    public final class ViewHolderAds extends RecyclerView.ViewHolder {
         private final ItemAdsNativeThemeClockBinding binding;
 
         public ViewHolderAds(ItemAdsNativeThemeClockBinding binding) {
             super(binding.getRoot());
-            u_2.n(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -176,13 +183,13 @@ public final class DigitalClockAdapter extends g0_2 {
             // through AdsManager. If the value changed after getItemViewType ran, the container is
             // hidden instead.
             if ((
-                    u_2.c(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") ||
-                            u_2.c(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) && y_2.e(context))
+                    Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") ||
+                            Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) && AdHelper.isAdsAvailable(context))
             {
                 String ads_LIST_CLOCK_0409 = RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409();
-                if (u_2.c(ads_LIST_CLOCK_0409, "2")) {
+                if (Intrinsics.areEqual(ads_LIST_CLOCK_0409, "2")) {
                     AdsManagerMax.INSTANCE.loadAndShowNativeCustomTheme(context,binding.frbannerHome,AdsManagerMax.INSTANCE.getTRANSPARENT_NATIVE_LIST());
-                } else if (u_2.c(ads_LIST_CLOCK_0409, "1")) {
+                } else if (Intrinsics.areEqual(ads_LIST_CLOCK_0409, "1")) {
                     AdsManager.INSTANCE.loadAndShowAdsNativeThemeCustom(context, binding.frbannerHome, AdsManager.INSTANCE.getNATIVE_LIST_CLOCK());
                 } else {
                     binding.frbannerHome.setVisibility(View.GONE);
@@ -198,7 +205,7 @@ public final class DigitalClockAdapter extends g0_2 {
      * the next bind.
      */
     public final void updateFrames(ArrayList<Integer> newFrames) {
-        u_2.n(newFrames, "newFrames");
+        Intrinsics.checkNotNullParameter(newFrames, "newFrames");
         this.frames = newFrames;
         notifyDataSetChanged();
     }

@@ -3,6 +3,8 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.acti
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.BaseActivity;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter.DigitalClockAdapter;
@@ -23,11 +25,19 @@ public class DigitalClockActivity extends BaseActivity {
         setContentView(binding.getRoot());
         ArrayList<Integer> frames = new ArrayList<>(Arrays.asList(R.drawable.clock_frame_1, R.drawable.clock_frame_2,
                 R.drawable.clock_frame_3, R.drawable.clock_frame_4, R.drawable.clock_frame_5, R.drawable.clock_frame_6));
-        binding.recyclerView.setAdapter(new DigitalClockAdapter(frames, this, frame -> {
+        DigitalClockAdapter adapter = new DigitalClockAdapter(frames, this, frame -> {
             digital_clock_Shared_Pref.setframe(this, frame);
             startActivity(new Intent(this, Digital_CLock_Wallpaper_Settings.class));
             return Unit.INSTANCE;
-        }));
+        });
+        // an ad row takes the whole width of the grid
+        ((GridLayoutManager) binding.recyclerView.getLayoutManager()).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.getItemViewType(position) == DigitalClockAdapter.TYPE_AD ? 2 : 1;
+            }
+        });
+        binding.recyclerView.setAdapter(adapter);
         binding.btnBack.setOnClickListener(v -> onBackPressed());
     }
 }

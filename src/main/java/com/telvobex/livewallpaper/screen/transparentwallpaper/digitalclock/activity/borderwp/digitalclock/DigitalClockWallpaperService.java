@@ -2,6 +2,7 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.acti
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
@@ -82,7 +83,7 @@ public class DigitalClockWallpaperService extends WallpaperService {
                             frameBitmap = clock.getScaledImage(frame, true, width, height);
                             frameRes = frame;
                         }
-                        canvas.drawBitmap(frameBitmap, 0, 0, null);
+                        canvas.drawBitmap(frameBitmap, null, new Rect(0, 0, width, height), null);
                     }
                 } finally {
                     holder.unlockCanvasAndPost(canvas);

@@ -10,7 +10,7 @@ import android.graphics.Color;
  */
 public class digital_clock_Shared_Pref {
     /** Asset paths of the clock fonts; the font setting is an index into this table. */
-    public static String[] font = {"fonts/clock_mono.ttf", "fonts/clock_serif.ttf", "fonts/clock_light.ttf", "fonts/clock_oblique.ttf"};
+    public static String[] font = {"fonts/clock_condensed.ttf", "fonts/clock_serif.ttf", "fonts/clock_light.ttf", "fonts/clock_oblique.ttf"};
     /** SimpleDateFormat patterns of the date line; the date format setting is an index into this table. */
     public static String[] strings = {"dd/MM/yyyy", "MM/dd/yyyy", "yyyy-MM-dd", "dd MMM yyyy", "EEE, dd MMM", "MMMM dd, yyyy", "dd.MM.yy"};
 

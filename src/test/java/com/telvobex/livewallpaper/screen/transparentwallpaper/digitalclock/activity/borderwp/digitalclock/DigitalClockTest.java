@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
@@ -31,6 +33,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTypeface;
 
 import java.lang.reflect.Proxy;
@@ -44,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 public class DigitalClockTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Draws one clock frame onto a bitmap canvas and returns what it wrote. */
+    /** The texts drawn on the canvas, in order. */
     private static List<ShadowCanvas.TextHistoryEvent> texts(Canvas canvas) {
         ShadowLegacyCanvas shadow = Shadow.extract(canvas);
         List<ShadowCanvas.TextHistoryEvent> events = new ArrayList<>();
@@ -54,10 +57,31 @@ public class DigitalClockTest {
         return events;
     }
 
+    /** Draws one clock frame onto a bitmap canvas. */
     private List<ShadowCanvas.TextHistoryEvent> drawClock() {
         Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
         new Digital_Clock_Wallpaper_Engine(app).draw(canvas, 1920, 1080, 0);
         return texts(canvas);
+    }
+
+    @Test
+    public void frameTapStoresTheFrameAndOpensTheSettings() {
+        // online, so the list has its ad rows (they find no fill)
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        DigitalClockActivity activity = Robolectric.setupActivity(DigitalClockActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        // the ad rows come on top of the frames: the last row is still the last frame
+        int last = list.getAdapter().getItemCount() - 1;
+        assertEquals(6 + 3, last + 1);
+        list.scrollToPosition(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(last).itemView.performClick();
+        assertEquals(R.drawable.clock_frame_6, digital_clock_Shared_Pref.getframe(activity));
+        assertEquals(Digital_CLock_Wallpaper_Settings.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
