@@ -21,7 +21,7 @@ while read -r f; do
   if [ -s "$T/excluded.lst" ] && grep -qxF "$f" "$T/excluded.lst"; then continue; fi
   mkdir -p "$INC/$(dirname "$f")"; ln -s "$SRC/$f" "$INC/$f"
 done < "$T/sources.lst"
-STAMP=$( { cat "$T/aar-all.txt"; cat "$BASE/src/main/AndroidManifest.xml"; find "$BASE/src/main/res" -type f | sort | xargs cat; find "$BASE/src/main/res" -type f | sort; cat "$0"; } | md5sum | cut -d' ' -f1)
+STAMP=$( { cat "$T/aar-all.txt" "$BASE/src/main/AndroidManifest.xml" "$0"; find "$BASE/src/main/res" "$BASE/src/main/assets" -type f | sort > "$T/res-files.lst"; cat "$T/res-files.lst"; xargs cat < "$T/res-files.lst"; } | md5sum | cut -d" " -f1)
 if [ -f "$T/res.stamp" ] && [ "$(cat "$T/res.stamp")" = "$STAMP" ] && [ -f "$T/resources.ap_" ]; then
   echo "resources unchanged: aapt and R skipped"; exit 0
 fi
