@@ -6,25 +6,20 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 
-import bindings.BorderBinding
-import bindings.BorderDialogBinding
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityBorderBinding
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.DialogConnectBinding
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.BaseActivity
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.Digital_CLock_Wallpaper_Settings
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.wallpaper.WallpaperActivity
-import com.vapp.admoblibrary.ads.AppOpenManager
+import com.dktlib.ironsourcelib.AppOpenManager
 
-import analytics.AnalyticsHelper
-import connectivity.ConnectionUtils
-
-import borderactions.BackArrowListener
-import borderactions.CancelDialogListener
-import borderactions.ConfirmDialogListener
-import borderactions.DigitalClockListener
-import borderactions.WallpaperListener
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.Common
 
 import java.util.Locale
 
@@ -34,7 +29,7 @@ import java.util.Locale
  */
 class BorderActivity : BaseActivity() {
 
-    lateinit var binding: BorderBinding
+    lateinit var binding: ActivityBorderBinding
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -66,38 +61,31 @@ class BorderActivity : BaseActivity() {
     fun openOption(option: Int) {
         when (option) {
             2 -> {
-                AnalyticsHelper.logEvent(this@BorderActivity, "btn_digital_clock_click")
+                Common.logEvent(this@BorderActivity, "btn_digital_clock_click")
                 val intent = Intent(this@BorderActivity, Digital_CLock_Wallpaper_Settings::class.java)
                 startActivity(intent)
                 return
             }
             3 -> {
-                AnalyticsHelper.logEvent(this@BorderActivity, "btn_wallpaper_click")
-                if (ConnectionUtils.isConnected(this@BorderActivity)) {
+                Common.logEvent(this@BorderActivity, "btn_wallpaper_click")
+                if (RemoteConfig.isOnline(this@BorderActivity)) {
                     val intent = Intent(this@BorderActivity, WallpaperActivity::class.java)
                     this@BorderActivity.startActivity(intent)
                 } else {
                     // This local binding shadows the activity's field and only holds the offline
                     // dialog's views.
-                    val binding = BorderDialogBinding.inflate(layoutInflater)
+                    val binding = DialogConnectBinding.inflate(layoutInflater)
                     val builder = AlertDialog.Builder(this@BorderActivity)
                     builder.setView(binding.root)
                     val dialog = builder.create()
                     // A transparent window background lets the dialog layout's own shape show; the
                     // !! throws if the dialog has no window.
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-                    binding.confirmButton.setOnClickListener(
-                        ConfirmDialogListener(
-                            this@BorderActivity,
-                            dialog
-                        )
-                    )
-                    binding.cancelButton.setOnClickListener(
-                        CancelDialogListener(
-                            this@BorderActivity,
-                            dialog
-                        )
-                    )
+                    binding.btnConnect.setOnClickListener {
+                        dialog.dismiss()
+                        startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), activityResultCode)
+                    }
+                    binding.btnClose.setOnClickListener { dialog.dismiss() }
                     // Back press and outside touches won't close this dialog, so only its two
                     // buttons are left.
                     dialog.setCancelable(false)
@@ -110,34 +98,33 @@ class BorderActivity : BaseActivity() {
     }
 
     /**
-     * Request code compared in onActivityResult; a result carrying it calls AppOpenManager a for
-     * this class.
+     * Request code of the Wi-Fi settings screen opened from the offline dialog; its result disables
+     * the app-open ad on resume for this class.
      */
     private val activityResultCode = 1112
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == this.activityResultCode) {
-            AppOpenManager.e().a(BorderActivity::class.java)
+            AppOpenManager.e().b(BorderActivity::class.java)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        AppOpenManager.e().b(BorderActivity::class.java)
+        AppOpenManager.e().c(BorderActivity::class.java)
     }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AnalyticsHelper.init(this@BorderActivity)
-        binding = BorderBinding.inflate(layoutInflater)
+        binding = ActivityBorderBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AnalyticsHelper.logEvent(this@BorderActivity,  "border_wallpaper_screen")
+        Common.logEvent(this@BorderActivity,  "border_wallpaper_screen")
         Log.e("logevent","border_wallpaper_screen")
-        binding.backArrow.setOnClickListener(BackArrowListener(this@BorderActivity))
-        binding.digitalClock.setOnClickListener(DigitalClockListener(this@BorderActivity))
-        binding.wallpaper.setOnClickListener(WallpaperListener(this@BorderActivity))
+        binding.backArrow.setOnClickListener { finish() }
+        binding.digitalClock.setOnClickListener { openOption(2) }
+        binding.wallpaper.setOnClickListener { openOption(3) }
 
     }
 
