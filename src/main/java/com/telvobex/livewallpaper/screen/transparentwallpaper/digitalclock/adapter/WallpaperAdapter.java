@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManagerMax;
@@ -18,21 +18,15 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.R
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemAdsNativeThemeBinding;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperResult;
 
-import g5.y_2;
-
 import java.util.List;
 
-import ma.u_2;
-
-import u2.d_2;
-
-import vf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Grid of remote wallpapers with three native ad cells at positions 1, 3 and 5. The ad cells
  * appear whenever the ads value is "3" or "4" and the device is online.
  */
-public final class WallpaperAdapter extends g0_2 {
+public final class WallpaperAdapter extends RecyclerView.Adapter {
     private final OnItemClickListener onItemClickListener;
     private List<? extends WallpaperResult> wpList;
 
@@ -51,7 +45,7 @@ public final class WallpaperAdapter extends g0_2 {
     public int getItemViewType(int position) {
         // Must match the conditions in getItemCount and onBindViewHolder, or the view types, the
         // count and the index shift disagree.
-        if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && y_2.e(context)) {
+        if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && RemoteConfig.INSTANCE.isOnline(context)) {
             if (isAdPosition(position)) {
                 return TYPE_AD;  // Vị trí quảng cáo
             } else {
@@ -99,45 +93,44 @@ public final class WallpaperAdapter extends g0_2 {
     public int getItemCount() {
 
 
-        // All three ad cells are added whatever the list length. Config and connectivity are read
-        // on every call.
-        if((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && y_2.e(context)) {
-            return wpList.size() + getAdCount();
+        // An ad cell counts only when a wallpaper comes before it (at most three). Config and
+        // connectivity are read on every call.
+        if((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && RemoteConfig.INSTANCE.isOnline(context)) {
+            return wpList.size() + Math.min(getAdCount(), wpList.size());
         }else
             return wpList.size();
     }
 
     @Override
-    public void onBindViewHolder(j1_2 p0, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder p0, int position) {
 
 
         if (getItemViewType(position) == TYPE_AD) {
             ViewHolderAds adViewHolder = (ViewHolderAds) p0;
             adViewHolder.onBind();
         } else {
-            if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && y_2.e(context)) {
+            if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && RemoteConfig.INSTANCE.isOnline(context)) {
                 // The shift is applied only when ad cells are counted, matching getItemCount.
                 position = position - getAdsCountBeforePosition(position);
             }
             WallpaperResult result = wpList != null ? wpList.get(position) : null;
             ViewHolder secondFragmentViewHolder = (ViewHolder) p0;
-            d_2 progressDrawable = new d_2(context);
-            progressDrawable.b(4f);
-            progressDrawable.b.q = 30;
+            CircularProgressDrawable progressDrawable = new CircularProgressDrawable(context);
+            progressDrawable.setStrokeWidth(4f);
+            progressDrawable.setCenterRadius(30);
             progressDrawable.invalidateSelf();
             progressDrawable.start();
 
 
 
 
-            m_2 thumbnail = b_2.c(context).c(context)
-                    .c(result != null ? result.getThumbnail() : null)
-                    .g()
-                    .b()
-                    .k(progressDrawable)
-                    .f(R.drawable.a1_shape);
+            RequestBuilder<?> thumbnail = Glide.with(context)
+                    .load(result != null ? result.getThumbnail() : null)
+                    .centerCrop()
+                    .placeholder(progressDrawable)
+                    .error(R.drawable.a1_shape);
 
-            thumbnail.B(secondFragmentViewHolder.getImg());
+            thumbnail.into(secondFragmentViewHolder.getImg());
             // The copy is needed because position was reassigned and the lambda needs an
             // effectively final value. The listener receives the list index, not the adapter
             // position, so a tap on adapter position 4 reports index 2.
@@ -151,7 +144,7 @@ public final class WallpaperAdapter extends g0_2 {
 
 
     @Override
-    public j1_2 onCreateViewHolder(ViewGroup p0, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
         if (viewType == TYPE_AD) {
             ItemAdsNativeThemeBinding binding = ItemAdsNativeThemeBinding.inflate(LayoutInflater.from(p0.getContext()), p0, false);
             return new ViewHolderAds(binding);
@@ -161,13 +154,12 @@ public final class WallpaperAdapter extends g0_2 {
         }
     }
 
-    public static final class ViewHolder extends j1_2 {
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
         private ImageView img;
 
         public ViewHolder(View p0) {
             super(p0);
             View findViewById = p0.findViewById(R.id.image);
-            u_2.m(findViewById, "findViewById(...)");
             img = (ImageView) findViewById;
         }
 
@@ -180,7 +172,7 @@ public final class WallpaperAdapter extends g0_2 {
         }
     }
 
-    public final class ViewHolderAds extends j1_2 {
+    public final class ViewHolderAds extends RecyclerView.ViewHolder {
         private final ItemAdsNativeThemeBinding binding;
 
         public ViewHolderAds(ItemAdsNativeThemeBinding binding) {
@@ -195,10 +187,10 @@ public final class WallpaperAdapter extends g0_2 {
         public final void onBind() {
             // Use binding to access the views
             String adsList = RemoteConfig.INSTANCE.getADS_LIST_0409();
-            if (u_2.c(adsList, "4")) {
+            if ("4".equals(adsList)) {
                 AdsManagerMax manager = AdsManagerMax.INSTANCE;
                 manager.loadAndShowNativeCustomTheme(context, binding.frbannerHome, manager.getTRANSPARENT_NATIVE_LIST());
-            } else if (u_2.c(adsList, "3")) {
+            } else if ("3".equals(adsList)) {
                 AdsManager manager = AdsManager.INSTANCE;
                 manager.loadAndShowAdsNativeThemeCustom(context, binding.frbannerHome, manager.getNATIVE_LIST());
             } else {
@@ -217,7 +209,7 @@ public final class WallpaperAdapter extends g0_2 {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

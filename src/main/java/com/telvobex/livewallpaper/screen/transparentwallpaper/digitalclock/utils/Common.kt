@@ -28,6 +28,14 @@ object Common {
     fun isDarkTheme(context: Context): Boolean =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_DARK, false)
 
+    /** Writes the "KEY_FullWallpaper" flag that FullWallpaperActivity reads from the package-name prefs. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun saveFlag(context: Context, value: Boolean) {
+        context.getSharedPreferences(context.packageName, Context.MODE_MULTI_PROCESS).edit()
+            .putBoolean("KEY_FullWallpaper", value).apply()
+    }
+
     /** Applies the saved light/dark theme; called before setContentView. */
     @JvmStatic
     fun setThemeForActivity(activity: Activity) {

@@ -2,9 +2,11 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.acti
 
 import android.app.Dialog
 import android.app.ProgressDialog
+import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -18,34 +20,28 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 
-import bindings.FullWallpaperBinding
-import bindings.WallpaperDialogBinding
-
-import rxadapters.ActionConsumer
-
-import com.bumptech.glide.k_2
-import com.bumptech.glide.l_2
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
+import com.jakewharton.rxbinding3.view.clicks
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.BaseActivity
-import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ResultActivity
-
-import analytics.AnalyticsHelper
-import connectivity.ConnectionUtils
-import ads.AdHelper
-
-import wallpaperactions.BackClickListener
-import wallpaperactions.GlideLoadListener
-import wallpaperactions.LockScreenAction
-import wallpaperactions.LockScreenConsumer
-import wallpaperactions.SetWallpaperAction
-import wallpaperactions.ShowSetLayoutListener
+// TEMP
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityFullWallpaperBinding
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.DialogWaitingBinding
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.Common
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-
-import m6.n_2
-import m6.s_2
 
 /**
  * Shows one wallpaper from the URL passed as the "value" extra, with actions to set it as the
@@ -54,11 +50,11 @@ import m6.s_2
 class FullWallpaperActivity : BaseActivity() {
 
     lateinit var waitingDialog: Dialog
-    lateinit var dialogBinding: WallpaperDialogBinding
+    lateinit var dialogBinding: DialogWaitingBinding
     var progressCount = 0
     private var wallpaperUrl: String = ""
     private lateinit var progressTimer: CountDownTimer
-    lateinit var binding: FullWallpaperBinding
+    lateinit var binding: ActivityFullWallpaperBinding
 
     private lateinit var progressDialog: ProgressDialog
     lateinit var dialog: AlertDialog
@@ -89,8 +85,7 @@ class FullWallpaperActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AnalyticsHelper.init(this@FullWallpaperActivity)
-        binding = FullWallpaperBinding.inflate(layoutInflater)
+        binding = ActivityFullWallpaperBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         progressDialog = ProgressDialog(this)
@@ -112,26 +107,24 @@ class FullWallpaperActivity : BaseActivity() {
         val dialogBuilder = AlertDialog.Builder(this)
         val layoutView: View =
             LayoutInflater.from(this).inflate(R.layout.dilaog_set_wallpaper, null, false)
-        setWallpaper = layoutView.findViewById(R.id.set_wallpaper)
-        setLockScreen = layoutView.findViewById(R.id.set_lock_screen)
+        setWallpaper = layoutView.findViewById<LinearLayout>(R.id.set_wallpaper)!!
+        setLockScreen = layoutView.findViewById<LinearLayout>(R.id.set_lock_screen)!!
         dialogBuilder.setView(layoutView)
         dialog = dialogBuilder.create()
         dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
 
-        we.a_2.a(setWallpaper).c(1000L, TimeUnit.MILLISECONDS)
-            .a(
-                jh.a_2(ActionConsumer(SetWallpaperAction(this)))
-            )
+        setWallpaper.clicks().throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe { applyWallpaper(WallpaperManager.FLAG_SYSTEM) }
 
-        we.a_2.a(setLockScreen).c(1000L, TimeUnit.MILLISECONDS)
-            .a(jh.a_2(LockScreenConsumer(LockScreenAction(this))))
+        setLockScreen.clicks().throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe { applyWallpaper(WallpaperManager.FLAG_LOCK) }
 
 
-        val progressDrawable = k4.c_2(this)
-        progressDrawable.b(10f)
-        progressDrawable.a.q = 50f
+        val progressDrawable = CircularProgressDrawable(this)
+        progressDrawable.strokeWidth = 10f
+        progressDrawable.centerRadius = 50f
         progressDrawable.invalidateSelf()
         progressDrawable.start()
 
@@ -139,24 +132,29 @@ class FullWallpaperActivity : BaseActivity() {
         // in onCreate.
         wallpaperUrl = intent.getStringExtra("value")!!
 
-        val requestManager: l_2 = com.bumptech.glide.b_2.c(this).c(this)
-        val requestBuilder = k_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-            .E(wallpaperUrl).D(
-                GlideLoadListener(
-                    this@FullWallpaperActivity
-                )
-            )
-        (((requestBuilder.m(n_2.a, s_2(), true) as k_2<*>).u(
-            n_2.c, m6.k_2()
-        ) as k_2<*>).k(progressDrawable) as k_2<*>).B(binding.showImages)
+        val requestManager: RequestManager = Glide.with(this)
+        val requestBuilder = requestManager.asDrawable()
+            .load(wallpaperUrl).listener(
+                object : RequestListener<Drawable> {
+                    // Either way the download card goes away; false lets Glide show the result.
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                        binding.rlDownload.visibility = View.GONE
+                        return false
+                    }
 
-        binding.ivBack.setOnClickListener(BackClickListener(this@FullWallpaperActivity))
-        binding.showSetLayout.setOnClickListener(
-            ShowSetLayoutListener(
-                this@FullWallpaperActivity
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                        binding.rlDownload.visibility = View.GONE
+                        return false
+                    }
+                }
             )
-        )
-        dialogBinding = WallpaperDialogBinding.inflate(layoutInflater)
+        requestBuilder.fitCenter().centerCrop().placeholder(progressDrawable).into(binding.showImages)
+
+        binding.ivBack.setOnClickListener { onBackPressed() }
+        binding.showSetLayout.setOnClickListener {
+            dialog.show()
+        }
+        dialogBinding = DialogWaitingBinding.inflate(layoutInflater)
         // Not cancelable: back press and outside touches can't close it. In this class only
         // setWallpaperDone and onDestroy dismiss it.
         waitingDialog.setContentView(dialogBinding.root)
@@ -171,11 +169,30 @@ class FullWallpaperActivity : BaseActivity() {
         val prefs = getSharedPreferences(packageName, MODE_MULTI_PROCESS)
         if (!prefs.getBoolean("KEY_FullWallpaper", false)) {
             loadBannerAds()
-            AnalyticsHelper.saveFlag(this@FullWallpaperActivity, true)
+            Common.saveFlag(this@FullWallpaperActivity, true)
         } else {
-            AdHelper.hide(binding.bannerAds)
-            AdHelper.hide(binding.bannerBorder)
+            with(AdsManager) { binding.frBanner.gone() }
+            with(AdsManager) { binding.view.gone() }
         }
+    }
+
+    /**
+     * Closes the choice dialog, shows the waiting dialog, loads the picture as a bitmap and sets
+     * it as the home (FLAG_SYSTEM) or lock (FLAG_LOCK) screen off the main thread.
+     */
+    private fun applyWallpaper(which: Int) {
+        dialog.dismiss()
+        showWaitingDialog()
+        Glide.with(this).asBitmap().load(wallpaperUrl).into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                Thread {
+                    WallpaperManager.getInstance(this@FullWallpaperActivity).setBitmap(resource, null, true, which)
+                    runOnUiThread { setWallpaperDone() }
+                }.start()
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {}
+        })
     }
     /**
      * The done state is applied only if the dialog is showing, but the dialog is dismissed and
@@ -183,15 +200,15 @@ class FullWallpaperActivity : BaseActivity() {
      */
     fun setWallpaperDone() {
         if (waitingDialog.isShowing()) {
-            dialogBinding.waitingAnimation.pauseAnimation()
-            dialogBinding.waitingAnimation.setVisibility(View.GONE)
-            dialogBinding.doneAnimation.setVisibility(View.VISIBLE)
-            dialogBinding.doneAnimation.playAnimation()
+            dialogBinding.gif1.pauseAnimation()
+            dialogBinding.gif1.setVisibility(View.GONE)
+            dialogBinding.gif2.setVisibility(View.VISIBLE)
+            dialogBinding.gif2.playAnimation()
             val string = getString(R.string.wallpaper_applied)
-            dialogBinding.titleText.text = string
+            dialogBinding.tvContent.text = string
         }
         waitingDialog.dismiss()
-        val i = Intent(this@FullWallpaperActivity, ResultActivity::class.java)
+        val i = Intent().setClassName(this@FullWallpaperActivity, "com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ResultActivity")
         // 222 must match the check in onActivityResult, which brings the banners back.
         startActivityForResult(i, 222)
     }
@@ -202,12 +219,12 @@ class FullWallpaperActivity : BaseActivity() {
      */
     fun showWaitingDialog() {
         if (!waitingDialog.isShowing()) {
-            dialogBinding.waitingAnimation.playAnimation()
-            dialogBinding.waitingAnimation.setVisibility(View.VISIBLE)
-            dialogBinding.doneAnimation.setVisibility(View.GONE)
-            dialogBinding.doneAnimation.pauseAnimation()
+            dialogBinding.gif1.playAnimation()
+            dialogBinding.gif1.setVisibility(View.VISIBLE)
+            dialogBinding.gif2.setVisibility(View.GONE)
+            dialogBinding.gif2.pauseAnimation()
             val string = getString(R.string.waiting_for_set_up)
-            dialogBinding.titleText.text = string
+            dialogBinding.tvContent.text = string
             waitingDialog.show()
         }
     }
@@ -219,12 +236,12 @@ class FullWallpaperActivity : BaseActivity() {
         // Runs for any resultCode from ResultActivity. loadBannerAds hides the just-shown banners
         // again when offline.
         if (requestCode == 222) {
-            AdHelper.show(
-                binding.bannerAds
-            )
-            AdHelper.show(
-                binding.bannerBorder
-            )
+            with(AdsManager) {
+                binding.frBanner.visible()
+            }
+            with(AdsManager) {
+                binding.view.visible()
+            }
             loadBannerAds()
         }
     }
@@ -233,15 +250,15 @@ class FullWallpaperActivity : BaseActivity() {
      * Without a connection, both banner views are hidden rather than left empty.
      */
     fun loadBannerAds() {
-        if (ConnectionUtils.isConnected(this@FullWallpaperActivity)) {
-            AdHelper.loadBanner(
+        if (RemoteConfig.isOnline(this@FullWallpaperActivity)) {
+            AdsManager.showAdBanner(
                 this@FullWallpaperActivity,
-                AdHelper.bannerId,
-                binding.bannerAds, binding.bannerBorder
+                AdsManager.BANNER_PREVIEW,
+                binding.frBanner, binding.view
             )
         } else {
-            AdHelper.hide(binding.bannerAds)
-            AdHelper.hide(binding.bannerBorder)
+            with(AdsManager) { binding.frBanner.gone() }
+            with(AdsManager) { binding.view.gone() }
         }
     }
 
