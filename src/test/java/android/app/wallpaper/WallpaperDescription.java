@@ -1,7 +1,6 @@
-// Stand-in for the API 36 framework class android.app.wallpaper.WallpaperDescription, test-only:
-// Robolectric 4.18.1's ShadowWallpaperManager names it in its methods, and the SDK 35 android-all
-// the tests run on lacks it, so WallpaperManager could not even be loaded. The shadow's SDK 35
-// paths never make one.
+// Stand-in for the API 36 class android.app.wallpaper.WallpaperDescription, which the SDK 35 android-all
+// jar lacks: Robolectric 4.18.1's ShadowWallpaperManager names it in method signatures, so without it
+// WallpaperManager cannot load under sdk=35. Nothing creates or uses it.
 package android.app.wallpaper;
 
 public final class WallpaperDescription {

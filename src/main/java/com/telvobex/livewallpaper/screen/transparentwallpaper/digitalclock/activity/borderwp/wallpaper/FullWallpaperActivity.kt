@@ -33,7 +33,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.BaseActivity
-// TEMP
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ResultActivity
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityFullWallpaperBinding
@@ -208,7 +208,7 @@ class FullWallpaperActivity : BaseActivity() {
             dialogBinding.tvContent.text = string
         }
         waitingDialog.dismiss()
-        val i = Intent().setClassName(this@FullWallpaperActivity, "com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ResultActivity")
+        val i = Intent(this@FullWallpaperActivity, ResultActivity::class.java)
         // 222 must match the check in onActivityResult, which brings the banners back.
         startActivityForResult(i, 222)
     }

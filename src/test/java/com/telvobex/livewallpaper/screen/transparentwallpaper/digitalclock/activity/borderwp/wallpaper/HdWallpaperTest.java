@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
-// TEMP
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ResultActivity;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter.NoDataAdapter;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperApi;
 
@@ -102,7 +102,7 @@ public class HdWallpaperTest {
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
         ShadowActivity.IntentForResult result = shadow.getNextStartedActivityForResult();
-        assertEquals("com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ResultActivity", result.intent.getComponent().getClassName());
+        assertEquals(ResultActivity.class.getName(), result.intent.getComponent().getClassName());
         assertEquals(222, result.requestCode);
         assertFalse(activity.waitingDialog.isShowing());
 
