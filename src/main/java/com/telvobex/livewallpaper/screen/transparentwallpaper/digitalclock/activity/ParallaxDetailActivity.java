@@ -1,11 +1,12 @@
 package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity;
 
-import storage.DownloadTask;
-import storage.StorageHelper;
-import storage.ThumbnailLoadTask;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.DownloadTask;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.StorageHelper;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.ThumbnailLoadTask;
 
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -17,41 +18,40 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import databinding.ActivityParallaxDetailBinding;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityParallaxDetailBinding;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.SetwallpaperalertBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.dktlib.ironsourcelib.AppOpenManager;
 import com.google.android.material.snackbar.Snackbar;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.MyApplication;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model.WallpaperData;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.parallax.ParallaxWallpaperService;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.Common;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperApi;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.views.GLWallpaperPreview;
-import com.vapp.admoblibrary.ads.AppOpenManager;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import model.WallpaperItem;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.parallax.ParallaxRenderer;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.parallax.ParallaxSensorListener;
 
-import parallax.ParallaxRenderer;
-import parallax.ParallaxSensorListener;
+import io.reactivex.Observable;
+
+import kotlin.Unit;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
-
-import analytics.AnalyticsHelper;
-import appopen.AppOpenHolder;
-import network.ConnectionUtils;
-import ads.AdHelper;
-import progress.ProgressSpinnerDrawable;
-import reactive.EventStream;
-import observers.ConsumerObserver;
-import viewevents.ClickEvents;
-
-import listeners.ApplyWallpaperRunnable;
-import listeners.BackClickListener;
-import listeners.ClickDebounceConsumer;
-import listeners.SetWallpaperClickListener;
-
-import imageload.ResourceTarget;
 
 /**
  * Detail screen for one wallpaper item. It renders already-downloaded parallax layers live through
@@ -62,7 +62,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
     public ActivityParallaxDetailBinding binding;
     public final static int initialValue;
     public ProgressDialog waitDialog;
-    public WallpaperItem item;
+    public WallpaperData item;
 
     public boolean isLocalWallpaper = false;
     public boolean isFolderType = true;
@@ -77,8 +77,8 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
      * slot remains. Runs from onCreate and again after the result screen (request 222) returns.
      */
     public final void downloadWallpaper() {
-        if (ConnectionUtils.isOnline(this)) {
-            AdHelper.loadBanner(this, AdHelper.bannerAdId, binding.frBanner, binding.border);
+        if (RemoteConfig.INSTANCE.isOnline(this)) {
+            AdsManager.INSTANCE.showAdBanner(this, AdsManager.INSTANCE.getBANNER_PREVIEW(), binding.frBanner, binding.border);
         } else {
             binding.layoutBanner.setVisibility(View.GONE);
         }
@@ -89,9 +89,64 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
      */
     public final void showFailSnackbar(Bundle extras) {
         if (extras.getInt("fail_code") == 1) {
-            Snackbar.h(binding.getRoot()).i();
+            Snackbar.make(binding.getRoot(), R.string.pager_download_failed_connection, Snackbar.LENGTH_LONG).show();
         } else {
-            Snackbar.h(binding.getRoot()).i();
+            Snackbar.make(binding.getRoot(), R.string.pager_download_failed_server, Snackbar.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onDownloadComplete() {
+        if (isFinishing() || isDestroyed()) return;
+        binding.rlDownload.setVisibility(View.GONE);
+        isLocalWallpaper = true;
+        if (isFolderType) {
+            GLWallpaperPreview preview = binding.setWppreview;
+            preview.setEGLContextClientVersion(2);
+            preview.setRenderer(preview.renderer = new ParallaxRenderer(preview.context, item.name));
+            preview.renderer.resume();
+            preview.setVisibility(View.VISIBLE);
+            binding.imageParallax.setVisibility(View.GONE);
+        } else {
+            Glide.with(this).load(StorageHelper.getWallpaperFile(this, item.name)).into(binding.imageParallax);
+            // the download was asked for by Set, which now goes on
+            setWallpaper();
+        }
+    }
+
+    @Override
+    public void onDownloadFailed(Bundle extras) {
+        binding.rlDownload.setVisibility(View.GONE);
+        showFailSnackbar(extras);
+    }
+
+    /**
+     * Set: a downloaded parallax item goes to the live-wallpaper chooser for the parallax service
+     * (request 112), a downloaded picture asks home / lock / both; a picture not yet on the device
+     * is downloaded first.
+     */
+    public final void setWallpaper() {
+        if (!isLocalWallpaper) {
+            if (!isFolderType && binding.rlDownload.getVisibility() != View.VISIBLE) {
+                binding.rlDownload.setVisibility(View.VISIBLE);
+                ThumbnailLoadTask task = new ThumbnailLoadTask(this, item, binding.downloadProgressBar);
+                task.listener = this;
+                task.execute();
+            }
+        } else if (isFolderType) {
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ParallaxWallpaperService.KEY_NAME, item.name).apply();
+            Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(this, ParallaxWallpaperService.class));
+            AppOpenManager.e().b(ParallaxDetailActivity.class);
+            startActivityForResult(intent, 112);
+        } else {
+            SetwallpaperalertBinding alert = SetwallpaperalertBinding.inflate(getLayoutInflater());
+            AlertDialog dialog = new AlertDialog.Builder(this).setView(alert.getRoot()).create();
+            WallpaperManager manager = WallpaperManager.getInstance(this);
+            alert.SetHomeScreen.setOnClickListener(v -> { dialog.dismiss(); applyWallpaper(manager, WallpaperManager.FLAG_SYSTEM); });
+            alert.SetLockScreen.setOnClickListener(v -> { dialog.dismiss(); applyWallpaper(manager, WallpaperManager.FLAG_LOCK); });
+            alert.SetBothScreen.setOnClickListener(v -> { dialog.dismiss(); applyWallpaper(manager, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK); });
+            dialog.show();
         }
     }
 
@@ -102,32 +157,46 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
      */
     public final void applyWallpaper(final WallpaperManager manager, final int which) {
         waitDialog = ProgressDialog.show(ParallaxDetailActivity.this, "", getString(R.string.waiting_for_set_up), true);
-        RequestBuilder<Bitmap> thumbnail = Glide.c(this).c(this).i().E(StorageHelper.getWallpaperFile(this, item.name));
-        thumbnail.C(new ResourceTarget<Bitmap>() {
+        RequestBuilder<Bitmap> thumbnail = Glide.with(this).asBitmap().load(StorageHelper.getWallpaperFile(this, item.name));
+        thumbnail.into(new CustomTarget<Bitmap>() {
             @Override
-            public final void onResourceLoaded(@NonNull Object o) {
+            public final void onResourceReady(@NonNull Bitmap o, @Nullable Transition<? super Bitmap> transition) {
                 Bitmap bitmap = (Bitmap) o;
                 // Setting a wallpaper bitmap is blocking work, so it runs on its own thread
                 // instead of Glide's main-thread callback.
-                Thread thread = new Thread(new ApplyWallpaperRunnable(ParallaxDetailActivity.this, manager, bitmap, which));
+                Thread thread = new Thread(() -> {
+                    boolean set = false;
+                    try {
+                        manager.setBitmap(bitmap, null, true, which);
+                        set = true;
+                    } catch (IOException e) {
+                        Log.e("ParallaxDetailActivity", "setBitmap failed", e);
+                    }
+                    boolean done = set;
+                    runOnUiThread(() -> {
+                        waitDialog.dismiss();
+                        if (done) startActivityForResult(new Intent(ParallaxDetailActivity.this, ResultActivity.class), 222);
+                    });
+                });
                 thread.start();
 
             }
-        }, thumbnail);
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("RATE==","Result: " + resultCode + " Request: "+ requestCode);
-        AppOpenManager.getInstance().disableResumeFor(ResultActivity.class);
-        if (AppOpenHolder.instance == null) {
-            AppOpenHolder.instance = new AppOpenHolder();
-        }
+        AppOpenManager.e().b(ResultActivity.class);
         // 112 with RESULT_OK is the successful set. It opens the result screen under 222, and
         // returning from 222 reloads the banner.
         if (requestCode == 112 && resultCode == RESULT_OK) {
-            AnalyticsHelper.logEvent(this, "set_parallax_wallpaper_success");
+            Common.logEvent(this, "set_parallax_wallpaper_success");
             startActivityForResult(new Intent(this, ResultActivity.class), 222);
         }
         if (requestCode == 222) {
@@ -163,9 +232,9 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
 
         downloadWallpaper();
 
-        ProgressSpinnerDrawable circularProgressDrawable = new ProgressSpinnerDrawable(this);
+        CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(this);
         circularProgressDrawable.setStrokeWidth(4f);
-        circularProgressDrawable.ring.centerRadius = 30f;
+        circularProgressDrawable.setCenterRadius(30f);
         circularProgressDrawable.invalidateSelf();
         circularProgressDrawable.start();
 
@@ -203,14 +272,14 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
                 preview.setRenderer(preview.renderer = new ParallaxRenderer(preview.context, item.name));
                 isLocalWallpaper = true;
             } else {
-                RequestManager requestManager = Glide.c(ParallaxDetailActivity.this).c(ParallaxDetailActivity.this);
-                Uri.Builder builder = Uri.parse("http://media-cdn.example/transparent_4k/Parallax/").buildUpon();
-                builder.appendPath("thump/" + item.name + ".png");
+                RequestManager requestManager = Glide.with(ParallaxDetailActivity.this);
+                Uri.Builder builder = Uri.parse(WallpaperApi.baseUrl() + "Parallax/").buildUpon();
+                builder.appendPath("thump").appendPath(item.name + ".png");
                 String thumbUrl = builder.toString();
-                ((RequestBuilder) new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b)
-                        .E(thumbUrl)
-                        .k(circularProgressDrawable))
-                        .B(binding.imageParallax);
+                ((RequestBuilder) requestManager.asDrawable()
+                        .load(thumbUrl)
+                        .placeholder(circularProgressDrawable))
+                        .into(binding.imageParallax);
                 binding.imageParallax.setVisibility(View.VISIBLE);
                 binding.setWppreview.setVisibility(View.GONE);
                 binding.rlDownload.setVisibility(View.VISIBLE);
@@ -234,12 +303,12 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
                 checkExist = result.exists();
             }
             if (checkExist) {
-                RequestManager requestManager = Glide.c(ParallaxDetailActivity.this).c(ParallaxDetailActivity.this);
+                RequestManager requestManager = Glide.with(ParallaxDetailActivity.this);
                 File wallpaperFile = StorageHelper.getWallpaperFile(this, item.name);
-                ((RequestBuilder) new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b)
-                        .E(wallpaperFile)
-                        .k(circularProgressDrawable))
-                        .B(binding.imageParallax);
+                ((RequestBuilder) requestManager.asDrawable()
+                        .load(wallpaperFile)
+                        .placeholder(circularProgressDrawable))
+                        .into(binding.imageParallax);
                 binding.imageParallax.setVisibility(View.VISIBLE);
                 binding.setWppreview.setVisibility(View.GONE);
 
@@ -247,26 +316,25 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
                 // null check.
                 isLocalWallpaper = true;
             } else {
-                RequestManager requestManager = Glide.c(ParallaxDetailActivity.this).c(ParallaxDetailActivity.this);
-                Uri.Builder builder = Uri.parse("http://media-cdn.example/transparent_4k/Parallax/").buildUpon();
-                builder.appendPath("thump/" + item.name + ".png");
+                RequestManager requestManager = Glide.with(ParallaxDetailActivity.this);
+                Uri.Builder builder = Uri.parse(WallpaperApi.baseUrl() + "Parallax/").buildUpon();
+                builder.appendPath("thump").appendPath(item.name + ".png");
                 String thumbUrl = builder.toString();
-                ((RequestBuilder) new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b)
-                        .E(thumbUrl)
-                        .k(circularProgressDrawable))
-                        .B(binding.imageParallax);
+                ((RequestBuilder) requestManager.asDrawable()
+                        .load(thumbUrl)
+                        .placeholder(circularProgressDrawable))
+                        .into(binding.imageParallax);
                 binding.imageParallax.setVisibility(View.VISIBLE);
                 binding.setWppreview.setVisibility(View.GONE);
                 isLocalWallpaper = false;
             }
         }
-        binding.back.setOnClickListener(new BackClickListener(this));
-        binding.getRoot().setOnClickListener(new SetWallpaperClickListener(this));
+        binding.back.setOnClickListener(v -> onBackPressed());
+        binding.getRoot().setOnClickListener(v -> { });
         // Taps are throttled to at most one per 1000 ms before reaching the consumer, so rapid
         // taps cannot start several applies.
-        EventStream applyClicks = ClickEvents.clicks(binding.btnSetWpp).throttle(1000L, TimeUnit.MILLISECONDS);
-        ClickDebounceConsumer consumer = new ClickDebounceConsumer(this);
-        applyClicks.subscribe(new ConsumerObserver<>(consumer));
+        Observable<Unit> applyClicks = RxView.clicks(binding.btnSetWpp).throttleFirst(1000L, TimeUnit.MILLISECONDS);
+        applyClicks.subscribe(unit -> setWallpaper());
 
         // enables the marquee animation of the button text
         binding.btnSetWpp.setSelected(true);
@@ -294,7 +362,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
     @Override
     public final void onResume() {
         super.onResume();
-        AppOpenManager.getInstance().enableResumeFor(ParallaxDetailActivity.class);
+        AppOpenManager.e().c(ParallaxDetailActivity.class);
         if (isLocalWallpaper) {
             ParallaxRenderer renderer = binding.setWppreview.renderer;
             if (renderer != null) {

@@ -8,11 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.j1_2;
+import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.jakewharton.rxbinding3.view.RxView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManagerMax;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
@@ -20,32 +25,23 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.datab
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ItemParallaxBinding;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model.WallpaperData;
 
-import e6.c_2;
+import io.reactivex.Observable;
 
-import g5.y_2;
-
-import if_.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import ma.u_2;
-
-import u2.d_2;
-
-import uf.l_2;
-
-import vf.e_2;
-import vf.i_2;
-import vf.o_2;
-
-import w4.f_2;
-
 /**
- * Wallpaper list. When ADS_LIST_0409 is "3" or "4" and y_2.e(context) is true, it inserts 3 ad
+ * Wallpaper list. When ADS_LIST_0409 is "3" or "4" and the device is online, it inserts 3 ad
  * rows at adapter positions 1, 2 and 5. Otherwise it shows dataList as-is.
  */
-public final class ParallaxAdapter extends g0_2 {
+public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final Companion Companion = new Companion(null);
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_AD = 2;
@@ -58,21 +54,21 @@ public final class ParallaxAdapter extends g0_2 {
     }
 
     public ParallaxAdapter(ArrayList<WallpaperData> dataList, Context context, OnClickItem listener) {
-        u_2.n(dataList, "dataList");
-        u_2.n(context, "context");
-        u_2.n(listener, "listener");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.dataList = dataList;
         this.context = context;
         this.listener = listener;
     }
 
     // Entry point used by the click subscription consumer.
-    public static void a(l_2 action, Object value) {
+    public static void a(Function1<Object, Object> action, Object value) {
         invokeClickAction(action, value);
     }
 
-    private static final void invokeClickAction(l_2 action, Object value) {
-        u_2.n(action, "$tmp0");
+    private static final void invokeClickAction(Function1<Object, Object> action, Object value) {
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(value);
     }
 
@@ -104,14 +100,14 @@ public final class ParallaxAdapter extends g0_2 {
     public int getItemCount() {
         // The ad condition is re-read on every call. getItemCount, getItemViewType and the bind
         // must see the same result, or types and indices disagree until a full refresh.
-        return (u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
-                y_2.e(this.context) ? (this.dataList.size() + getAdCount()) : this.dataList.size();
+        return (Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
+                RemoteConfig.INSTANCE.isOnline(this.context) ? (this.dataList.size() + getAdCount()) : this.dataList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return ((u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
-                y_2.e(this.context) && isAdPosition(position)) ? TYPE_AD : TYPE_ITEM;
+        return ((Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
+                RemoteConfig.INSTANCE.isOnline(this.context) && isAdPosition(position)) ? TYPE_AD : TYPE_ITEM;
     }
 
     public final OnClickItem getListener() {
@@ -120,12 +116,12 @@ public final class ParallaxAdapter extends g0_2 {
 
     @Override
     @SuppressLint("CheckResult")
-    public void onBindViewHolder(j1_2 holder, int defaultPosition) {
-        u_2.n(holder, "holder");
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int defaultPosition) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The position is kept in a mutable holder so the click action reports the dataList index
         // set below, not the raw adapter position.
-        o_2 dataHolder = new o_2();
-        dataHolder.b = defaultPosition;
+        Ref.IntRef dataHolder = new Ref.IntRef();
+        dataHolder.element = defaultPosition;
 
         // The holder cast depends on the view type matching what onCreateViewHolder built. A
         // mismatch throws ClassCastException.
@@ -135,29 +131,29 @@ public final class ParallaxAdapter extends g0_2 {
         } else {
 
             int updatedPosition = defaultPosition;
-            if ((u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
-                    y_2.e(this.context)) {
+            if ((Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
+                    RemoteConfig.INSTANCE.isOnline(this.context)) {
                 // Removes the ad rows before this position. For example, adapter position 4 reads
                 // dataList index 2.
                 updatedPosition = defaultPosition - getAdsCountBeforePosition(defaultPosition);
             }
-            dataHolder.b = updatedPosition;
+            dataHolder.element = updatedPosition;
             WallpaperData externElem = this.dataList.get(updatedPosition);
-            u_2.m(externElem, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(externElem, "get(...)");
             WallpaperData data = externElem;
             ParallaxHolder dataViewHolder = (ParallaxHolder) holder;
             FrameLayout root = dataViewHolder.getBinding().getRoot();
-            u_2.m(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
             // Clicks on the item are throttled to one per second.
-            c_2 s2 = s5.c_2.L(root).s(1000L, TimeUnit.MILLISECONDS);
+            Observable<Unit> s2 = RxView.clicks(root).throttleFirst(1000L, TimeUnit.MILLISECONDS);
             // Sends the listener the dataList index, the item's name and its thumbnail, in that
             // order.
-            final class ItemClickAction extends i_2 implements l_2 {
-                final o_2 actualPosition;
+            final class ItemClickAction extends Lambda<Object> implements Function1<Object, Object> {
+                final Ref.IntRef actualPosition;
                 final WallpaperData previewItem;
 
-                ItemClickAction(o_2 actualPosition, WallpaperData previewItem) {
+                ItemClickAction(Ref.IntRef actualPosition, WallpaperData previewItem) {
                     super(1);
                     this.actualPosition = actualPosition;
                     this.previewItem = previewItem;
@@ -165,63 +161,51 @@ public final class ParallaxAdapter extends g0_2 {
 
                 @Override
                 public Object invoke(Object unit) {
-                    invoke((x_2) unit);
-                    return x_2.a;
+                    invoke((Unit) unit);
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(x_2 unit) {
-                    ParallaxAdapter.this.getListener().OnItemCallBack(actualPosition.b, previewItem.getName(), previewItem.getThumbnail());
+                public final void invoke(Unit unit) {
+                    ParallaxAdapter.this.getListener().OnItemCallBack(actualPosition.element, previewItem.getName(), previewItem.getThumbnail());
                 }
             }
             ItemClickAction itemClickAction = new ItemClickAction(dataHolder, data);
-            com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.wallpaper.a_2 clickConsumer = new com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.wallpaper.a_2(2, itemClickAction);
-            s2.q(new bf.a_2(clickConsumer));
+            s2.subscribe(value -> ParallaxAdapter.a(itemClickAction, value));
 
 
-            d_2 circularProgressDrawable = new d_2(this.context);
-            circularProgressDrawable.b(4.0f);
-            circularProgressDrawable.b.q = 30.0f;
+            CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(this.context);
+            circularProgressDrawable.setStrokeWidth(4.0f);
+            circularProgressDrawable.setCenterRadius(30.0f);
             circularProgressDrawable.invalidateSelf();
             circularProgressDrawable.start();
-            m_2 load = b_2.e(this.context).c(data.getThumbnail()).G();
-            // Built on the first bind and kept in the shared static, so later binds reuse the same
-            // object.
-            if (f_2.C == null) {
-                f_2 options = (f_2) new f_2().g();
-                if (options.v && !options.x) {
-                    throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-                }
-                options.x = true;
-                options.v = true;
-                f_2.C = options;
-            }
-            ((m_2) load.x(f_2.C.e(j4.o_2.a))
-                    .k(circularProgressDrawable))
-                    .B(dataViewHolder.getBinding().img);
+            RequestBuilder<Drawable> load = Glide.with(this.context).load(data.getThumbnail()).centerCrop();
+            load.apply(RequestOptions.centerCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .placeholder(circularProgressDrawable)
+                    .into(dataViewHolder.getBinding().img);
         }
     }
 
     @Override
-    public j1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        u_2.n(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Any view type other than TYPE_AD gets a wallpaper holder.
         if (viewType == TYPE_AD) {
             ItemAdsNativeThemeBinding binding = ItemAdsNativeThemeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            u_2.m(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new ViewHolderAds(binding);
         } else {
             ItemParallaxBinding binding2 = ItemParallaxBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            u_2.m(binding2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
             return new ParallaxHolder(binding2);
         }
     }
 
-    public final class ParallaxHolder extends j1_2 {
+    public final class ParallaxHolder extends RecyclerView.ViewHolder {
         private ItemParallaxBinding binding;
 
         public ParallaxHolder(ItemParallaxBinding binding) {
             super(binding.getRoot());
-            u_2.n(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -230,17 +214,17 @@ public final class ParallaxAdapter extends g0_2 {
         }
 
         public final void setBinding(ItemParallaxBinding itemParallaxBinding) {
-            u_2.n(itemParallaxBinding, "<set-?>");
+            Intrinsics.checkNotNullParameter(itemParallaxBinding, "<set-?>");
             this.binding = itemParallaxBinding;
         }
     }
 
-    public final class ViewHolderAds extends j1_2 {
+    public final class ViewHolderAds extends RecyclerView.ViewHolder {
         private final ItemAdsNativeThemeBinding binding;
 
         public ViewHolderAds(ItemAdsNativeThemeBinding binding) {
             super(binding.getRoot());
-            u_2.n(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -256,19 +240,19 @@ public final class ParallaxAdapter extends g0_2 {
             if (activity != null) {
                 // Checked again at bind time. If the condition no longer holds, both the ad frame
                 // and the row root are hidden.
-                if ((u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || u_2.c(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
-                        y_2.e(activity)) {
+                if ((Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
+                        RemoteConfig.INSTANCE.isOnline(activity)) {
                     String adsList = RemoteConfig.INSTANCE.getADS_LIST_0409();
-                    if (u_2.c(adsList, "4")) {
+                    if (Intrinsics.areEqual(adsList, "4")) {
                         AdsManagerMax adsManagerMax = AdsManagerMax.INSTANCE;
                         FrameLayout frbannerHome = this.binding.frbannerHome;
-                        u_2.m(frbannerHome, "frbannerHome");
+                        Intrinsics.checkNotNullExpressionValue(frbannerHome, "frbannerHome");
                         adsManagerMax.loadAndShowNativeCustomTheme(activity, frbannerHome, adsManagerMax.getTRANSPARENT_NATIVE_LIST());
 
-                    } else if (u_2.c(adsList, "3")) {
+                    } else if (Intrinsics.areEqual(adsList, "3")) {
                         AdsManager adsManager = AdsManager.INSTANCE;
                         FrameLayout frameLayout = this.binding.frbannerHome;
-                        u_2.m(frameLayout, "frbannerHome");
+                        Intrinsics.checkNotNullExpressionValue(frameLayout, "frbannerHome");
                         adsManager.loadAndShowAdsNativeThemeCustom(activity, frameLayout, adsManager.getNATIVE_LIST());
                     }
                 } else {
@@ -289,7 +273,7 @@ public final class ParallaxAdapter extends g0_2 {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

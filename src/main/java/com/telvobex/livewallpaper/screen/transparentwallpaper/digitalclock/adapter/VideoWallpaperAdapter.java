@@ -9,34 +9,31 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.g0_2;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.jakewharton.rxbinding3.view.RxView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManagerMax;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model.WallpaperData;
 
-import g5.y_2;
-
-import if_.x_2;
-
-import j4.o_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import u2.d_2;
-
-import w4.f_2;
+import kotlin.Unit;
 
 /**
  * Mixes wallpaper items with up to three native ad cells. Ad cells appear only when the remote ads
  * value is "3" or "4", the device is online and isFailNavite is true.
  */
-public class VideoWallpaperAdapter extends g0_2 {
+public class VideoWallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private boolean isFailNavite = true;
 
@@ -45,7 +42,7 @@ public class VideoWallpaperAdapter extends g0_2 {
     private static final int TYPE_ITEM = 1;
     private static final int TYPE_AD = 2;
 
-    public class AdViewHolder extends j1_2 {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
 
         public AdViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -100,7 +97,7 @@ public class VideoWallpaperAdapter extends g0_2 {
         // stay identical. If they disagree, the count, the view types and the index shift stop
         // matching. Config and connectivity are read afresh on every call.
         boolean showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4"));
-        boolean isOffline = !y_2.e(mContext);
+        boolean isOffline = !RemoteConfig.INSTANCE.isOnline(mContext);
         if (!showAds|| isOffline ) {
             if (listVideo != null) {
                 return listVideo.size();
@@ -133,7 +130,7 @@ public class VideoWallpaperAdapter extends g0_2 {
     @Override
     public int getItemViewType(int position) {
         boolean showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4"));
-        boolean isOffline = !y_2.e(mContext);
+        boolean isOffline = !RemoteConfig.INSTANCE.isOnline(mContext);
         // nếu rc chặn quảng cáo thì trả về view bth
 
         if (!showAds || isOffline) {
@@ -151,14 +148,14 @@ public class VideoWallpaperAdapter extends g0_2 {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull j1_2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_AD) {
             AdViewHolder adViewHolder = (AdViewHolder) holder;
             adViewHolder.onBind();
         } else {
 
             boolean showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4"));
-            boolean isOffline = !y_2.e(mContext);
+            boolean isOffline = !RemoteConfig.INSTANCE.isOnline(mContext);
             int candua = 0;
             if (showAds && isFailNavite && !isOffline) {
                 candua = getAdsCountBeforePosition(position);
@@ -170,30 +167,19 @@ public class VideoWallpaperAdapter extends g0_2 {
 
             WallpaperData data = listVideo.get(position);
             VideoHolder videoHolder = (VideoHolder) holder;
-            d_2 progressDrawable = new d_2(mContext);
-            progressDrawable.b(4f);
-            progressDrawable.b.q = 30;
+            CircularProgressDrawable progressDrawable = new CircularProgressDrawable(mContext);
+            progressDrawable.setStrokeWidth(4f);
+            progressDrawable.setCenterRadius(30);
             progressDrawable.invalidateSelf();
             progressDrawable.start();
 
-            // Tùy chọn dùng chung, tạo một lần rồi khóa lại
-            if (f_2.C == null) {
-                f_2 sharedOptions = (f_2) new f_2().g();
-                if (sharedOptions.v && !sharedOptions.x) {
-                    throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-                }
-                sharedOptions.x = true;
-                sharedOptions.v = true;
-                f_2.C = sharedOptions;
-            }
-
-            b_2.e(mContext)
-                    .a()
-                    .E(data.getUrl())
-                    .G()
-                    .x(f_2.C.e(o_2.a))
-                    .k(progressDrawable)
-                    .B(videoHolder.ivVideo);
+            Glide.with(mContext)
+                    .asDrawable()
+                    .load(data.getUrl())
+                    .centerCrop()
+                    .apply(RequestOptions.centerCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .placeholder(progressDrawable)
+                    .into(videoHolder.ivVideo);
 
             // Stored for the click handler, which reads this field at click time, so it reports
             // the item most recently bound to this holder.
@@ -203,7 +189,7 @@ public class VideoWallpaperAdapter extends g0_2 {
 
     @NonNull
     @Override
-    public j1_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_AD) {
             View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ads_native_theme, parent, false);
 
@@ -225,7 +211,7 @@ public class VideoWallpaperAdapter extends g0_2 {
         void onItemClick(WallpaperData data);
     }
 
-    public class VideoHolder extends j1_2 {
+    public class VideoHolder extends RecyclerView.ViewHolder {
         private ImageView ivVideo;
 
         private WallpaperData data;
@@ -236,26 +222,26 @@ public class VideoWallpaperAdapter extends g0_2 {
 
             // Registered in the constructor rather than on each bind, so it is set up once per
             // holder. The current item comes from the data field.
-            s5.c_2.L(itemView)
-                    .s(1, TimeUnit.SECONDS)
-                    .q(new bf.a_2(new ye.a_2() {
+            RxView.clicks(itemView)
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(new Consumer<Object>() {
                         @SuppressLint("CheckResult")
                         @Override
                         public void accept(Object o) throws Exception {
                             // Casts and forwards to the typed overload. A payload of any other
                             // type throws ClassCastException.
-                            accept((x_2) o);
+                            accept((Unit) o);
                         }
 
                         @SuppressLint("CheckResult")
-                        public void accept(x_2 o) throws Exception {
+                        public void accept(Unit o) throws Exception {
                             // The listener stays null until setOnItemClick is called, and clicks
                             // before that are dropped.
                             if (callBack != null) {
                                 callBack.onItemClick(data);
                             }
                         }
-                    }));
+                    });
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.fragment.ParallaxFragment;
@@ -10,7 +10,7 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model
 
 import java.util.ArrayList;
 
-import ma.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fixed pages that share the same data list, with video at position 0 and parallax at position
@@ -19,10 +19,9 @@ import ma.u_2;
 public final class WallpaperPagerAdapter extends FragmentStateAdapter {
     private final ArrayList<WallpaperData> data;
 
-    public WallpaperPagerAdapter(d0_2 fragmentActivity, ArrayList<WallpaperData> data) {
-        u_2.n(fragmentActivity, "fragmentActivity");
-        u_2.n(data, "data");
+    public WallpaperPagerAdapter(FragmentActivity fragmentActivity, ArrayList<WallpaperData> data) {
         super(fragmentActivity);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -89,9 +89,7 @@ class ParallaxFragment : Fragment() {
         }
 
         binding.rcvParallax.apply {
-            layoutManager = StaggeredGridLayoutManager().apply {
-                i1()
-            }
+            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         }
         binding.rcvParallax.adapter = adapter
     }

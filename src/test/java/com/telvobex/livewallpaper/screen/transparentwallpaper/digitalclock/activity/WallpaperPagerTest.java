@@ -1,0 +1,146 @@
+package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model.WallpaperData;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.parallax.ParallaxWallpaperService;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.StorageHelper;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import wallpaperserver.WallpaperServer;
+
+/** The wallpaper pager's two pages and the detail screen that sets their items, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperPagerTest {
+    private WallpaperServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = WallpaperServer.start(0);
+        System.setProperty(WallpaperApi.CDN_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(WallpaperApi.CDN_PROPERTY);
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the pager from home's entry, checks the page and its list, taps the first item: the detail screen's item. */
+    private WallpaperData openAndTapFirst(boolean parallax, int page, int list, String... names) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class).putExtra("parallax", parallax);
+        WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
+        ViewPager2 pager = activity.findViewById(R.id.viewpage);
+        waitFor(() -> activity.findViewById(list) != null && ((RecyclerView) activity.findViewById(list)).getChildCount() > 0);
+        assertEquals(page, pager.getCurrentItem());
+        RecyclerView recycler = activity.findViewById(list);
+        assertEquals(names.length, recycler.getAdapter().getItemCount());
+        recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ParallaxDetailActivity.class.getName(), detail.getComponent().getClassName());
+        WallpaperData item = detail.getParcelableExtra("value");
+        assertEquals(names[0], item.name);
+        return item;
+    }
+
+    @Test
+    public void parallaxEntryListsOnlyParallaxItems() throws Exception {
+        assertEquals("3", openAndTapFirst(true, 1, R.id.rcv_parallax, "mountain", "ocean").type);
+    }
+
+    @Test
+    public void liveEntryListsThePictures() throws Exception {
+        assertEquals("1", openAndTapFirst(false, 0, R.id.rcv_video, "sunset", "forest").type);
+    }
+
+    private ParallaxDetailActivity detail(String name, String type, String path) {
+        WallpaperData item = new WallpaperData(name, type, server.baseUrl() + "Parallax/thump/" + name + ".png", server.baseUrl() + path);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParallaxDetailActivity.class).putExtra("value", item);
+        return Robolectric.buildActivity(ParallaxDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void parallaxItemDownloadsPreviewsAndIsSetThroughTheChooser() throws Exception {
+        ParallaxDetailActivity activity = detail("mountain", "3", "Parallax/mountain.zip");
+        waitFor(() -> activity.isLocalWallpaper);
+        String[] layers = new File(StorageHelper.getParallaxFolder(activity), "mountain").list();
+        Arrays.sort(layers);
+        assertArrayEquals(new String[]{"0.png", "1.png", "2.png"}, layers);
+        assertEquals(View.VISIBLE, activity.binding.setWppreview.getVisibility());
+        assertNotNull(activity.binding.setWppreview.renderer);
+
+        activity.binding.btnSetWpp.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
+        assertEquals(new ComponentName(activity, ParallaxWallpaperService.class),
+                chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertEquals("mountain", PreferenceManager.getDefaultSharedPreferences(activity).getString(ParallaxWallpaperService.KEY_NAME, null));
+
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+        assertEquals(ResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream().anyMatch(e -> e.first.equals("set_parallax_wallpaper_success")));
+    }
+
+    @Test
+    public void pictureItemDownloadsAndIsSetAsHomeScreen() throws Exception {
+        ParallaxDetailActivity activity = detail("sunset", "1", "Picture/sunset.png");
+        activity.binding.btnSetWpp.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
+        assertTrue(StorageHelper.getWallpaperFile(activity, "sunset").isFile());
+        ShadowAlertDialog.getLatestDialog().findViewById(R.id.SetHomeScreen).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(ResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        WallpaperManager manager = WallpaperManager.getInstance(activity);
+        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertEquals(null, shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
+    }
+
+    @Test
+    public void failedDownloadShowsTheFailureSnackbar() throws Exception {
+        ParallaxDetailActivity activity = detail("lake", "3", "Parallax/lake.zip");
+        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals(activity.getString(R.string.pager_download_failed_server),
+                ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(View.GONE, activity.binding.rlDownload.getVisibility());
+    }
+}
