@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Holds the root and the child views of activity_about_us, each looked up once when the binding is
@@ -66,13 +66,13 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.apo_logo;
-      ImageView apoLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView apoLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (apoLogo == null) {
         break missingId;
       }
 
       id = R.id.back_arrow;
-      ImageView backArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backArrow = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (backArrow == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for activity_main2: a LinearLayout root with one required FrameLayout container.
@@ -55,7 +55,7 @@ public final class ActivityMain2Binding implements ViewBinding {
     public static ActivityMain2Binding bind(@NonNull View view) {
         // With a single lookup there is no viewId variable. The same constant is repeated in the
         // exception message, so both places must change together if the id is renamed.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.fragment_container, view);
         if (frameLayout != null) {
             // The cast throws ClassCastException when the layout root is not a LinearLayout.
             return new ActivityMain2Binding((LinearLayout) view, frameLayout);

@@ -17,9 +17,9 @@ import androidx.cardview.widget.CardView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Holds the eleven required child views of R.layout.activity_permission_2, and each one is
@@ -120,67 +120,67 @@ public final class ActivityPermission2Binding implements ViewBinding {
         // then runs with id holding the ID that was missing.
         missingId: {
             id = R.id.cv_status;
-            CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
+            CardView cvStatus = ViewFinder.findChildViewById(id, rootView);
             if (cvStatus == null) {
                 break missingId;
             }
 
             id = R.id.flNative;
-            FrameLayout flNative = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flNative = ViewFinder.findChildViewById(id, rootView);
             if (flNative == null) {
                 break missingId;
             }
 
             id = R.id.img;
-            ImageView img = ViewBindings.findChildViewById(rootView, id);
+            ImageView img = ViewFinder.findChildViewById(id, rootView);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
-            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBack = ViewFinder.findChildViewById(id, rootView);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ln_continue;
-            LinearLayoutCompat lnContinue = ViewBindings.findChildViewById(rootView, id);
+            LinearLayoutCompat lnContinue = ViewFinder.findChildViewById(id, rootView);
             if (lnContinue == null) {
                 break missingId;
             }
 
             id = R.id.lnTop;
-            LinearLayout lnTop = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lnTop = ViewFinder.findChildViewById(id, rootView);
             if (lnTop == null) {
                 break missingId;
             }
 
             id = R.id.rl_switch;
-            RelativeLayout rlSwitch = ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlSwitch = ViewFinder.findChildViewById(id, rootView);
             if (rlSwitch == null) {
                 break missingId;
             }
 
             id = R.id.swPermission;
-            Switch swPermission = ViewBindings.findChildViewById(rootView, id);
+            Switch swPermission = ViewFinder.findChildViewById(id, rootView);
             if (swPermission == null) {
                 break missingId;
             }
 
             id = R.id.tvAllow;
-            TextView tvAllow = ViewBindings.findChildViewById(rootView, id);
+            TextView tvAllow = ViewFinder.findChildViewById(id, rootView);
             if (tvAllow == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+            TextView tvContent = ViewFinder.findChildViewById(id, rootView);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

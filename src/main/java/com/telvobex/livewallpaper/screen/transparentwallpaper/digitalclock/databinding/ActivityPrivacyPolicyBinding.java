@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binds R.layout.activity_privacy_policy, which has a LinearLayout root, a back arrow and a
@@ -67,13 +67,13 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.back_arrow;
-            ImageView backArrow = ViewBindings.findChildViewById(rootView, id);
+            ImageView backArrow = ViewFinder.findChildViewById(id, rootView);
             if (backArrow == null) {
                 break missingId;
             }
 
             id = R.id.webview;
-            WebView webview = ViewBindings.findChildViewById(rootView, id);
+            WebView webview = ViewFinder.findChildViewById(id, rootView);
             if (webview == null) {
                 break missingId;
             }

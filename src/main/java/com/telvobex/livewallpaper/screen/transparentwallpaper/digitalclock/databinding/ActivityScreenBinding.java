@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binds R.layout.activity_screen, which has a ConstraintLayout root. The button, image, text and
@@ -81,25 +81,25 @@ public final class ActivityScreenBinding implements ViewBinding {
         // example, if only videoSplash is absent, R.id.videoSplash is reported.
         missingId: {
             id = R.id.btn_start;
-            Button btnStart = ViewBindings.findChildViewById(rootView, id);
+            Button btnStart = ViewFinder.findChildViewById(id, rootView);
             if (btnStart == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView2 = ViewFinder.findChildViewById(id, rootView);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView4;
-            TextView textView4 = ViewBindings.findChildViewById(rootView, id);
+            TextView textView4 = ViewFinder.findChildViewById(id, rootView);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.videoSplash;
-            VideoView videoSplash = ViewBindings.findChildViewById(rootView, id);
+            VideoView videoSplash = ViewFinder.findChildViewById(id, rootView);
             if (videoSplash == null) {
                 break missingId;
             }

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binds R.layout.activity_select_layout. All nine child views are required.
@@ -108,55 +108,55 @@ public final class ActivitySelectLayoutBinding implements ViewBinding {
             id = R.id.btn_apply;
             // btn_apply is bound as an ImageView. A view with this ID but of an unrelated type
             // fails this assignment with ClassCastException instead of being reported missing.
-            ImageView btnApply = ViewBindings.findChildViewById(rootView, id);
+            ImageView btnApply = ViewFinder.findChildViewById(id, rootView);
             if (btnApply == null) {
                 break missingId;
             }
 
             id = R.id.btn_back;
-            ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+            ImageView btnBack = ViewFinder.findChildViewById(id, rootView);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.checkbox1;
-            CheckBox checkbox1 = ViewBindings.findChildViewById(rootView, id);
+            CheckBox checkbox1 = ViewFinder.findChildViewById(id, rootView);
             if (checkbox1 == null) {
                 break missingId;
             }
 
             id = R.id.checkbox2;
-            CheckBox checkbox2 = ViewBindings.findChildViewById(rootView, id);
+            CheckBox checkbox2 = ViewFinder.findChildViewById(id, rootView);
             if (checkbox2 == null) {
                 break missingId;
             }
 
             id = R.id.flNative;
-            FrameLayout flNative = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flNative = ViewFinder.findChildViewById(id, rootView);
             if (flNative == null) {
                 break missingId;
             }
 
             id = R.id.rl_header;
-            RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlHeader = ViewFinder.findChildViewById(id, rootView);
             if (rlHeader == null) {
                 break missingId;
             }
 
             id = R.id.rl_layout1;
-            RelativeLayout rlLayout1 = ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlLayout1 = ViewFinder.findChildViewById(id, rootView);
             if (rlLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.rl_layout2;
-            RelativeLayout rlLayout2 = ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlLayout2 = ViewFinder.findChildViewById(id, rootView);
             if (rlLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.c_2;
 
-import androidx.viewbinding.ViewBinding;
+import z2.a_2;
 
 /**
  * Binds R.layout.activity_start, whose root must be a ScrollView.
  */
-public final class ActivityStartBinding implements ViewBinding {
+public final class ActivityStartBinding implements a_2 {
     @NonNull
     private final ScrollView rootView;
 
@@ -71,19 +71,19 @@ public final class ActivityStartBinding implements ViewBinding {
         // Lookup order only decides which ID is named when several views are absent.
         missingId: {
             id = R.id.fl_native;
-            FrameLayout flNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flNative = (FrameLayout) c_2.l(id, rootView);
             if (flNative == null) {
                 break missingId;
             }
 
             id = R.id.ivLoading;
-            LottieAnimationView ivLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView ivLoading = (LottieAnimationView) c_2.l(id, rootView);
             if (ivLoading == null) {
                 break missingId;
             }
 
             id = R.id.tv_start;
-            AppCompatTextView tvStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvStart = (AppCompatTextView) c_2.l(id, rootView);
             if (tvStart == null) {
                 break missingId;
             }

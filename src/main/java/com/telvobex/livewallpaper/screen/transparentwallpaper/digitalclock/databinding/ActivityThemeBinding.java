@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.c_2;
 
-import androidx.viewbinding.ViewBinding;
+import z2.a_2;
 
 /**
  * Binds R.layout.activity_theme. The four rlTheme and four selectTheme views are bound
  * independently, and nothing here links one to another.
  */
-public final class ActivityThemeBinding implements ViewBinding {
+public final class ActivityThemeBinding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,85 +125,85 @@ public final class ActivityThemeBinding implements ViewBinding {
     // when more than one is missing, not whether bind succeeds.
     missingId: {
       id = R.id.btnContinue;
-      TextView btnContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnContinue = (TextView) c_2.l(id, rootView);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.frNative;
-      FrameLayout frNative = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frNative = (FrameLayout) c_2.l(id, rootView);
       if (frNative == null) {
         break missingId;
       }
 
       id = R.id.ic_back;
-      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icBack = (ImageView) c_2.l(id, rootView);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) c_2.l(id, rootView);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) c_2.l(id, rootView);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rlTheme1;
-      RelativeLayout rlTheme1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTheme1 = (RelativeLayout) c_2.l(id, rootView);
       if (rlTheme1 == null) {
         break missingId;
       }
 
       id = R.id.rlTheme2;
-      RelativeLayout rlTheme2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTheme2 = (RelativeLayout) c_2.l(id, rootView);
       if (rlTheme2 == null) {
         break missingId;
       }
 
       id = R.id.rlTheme3;
-      RelativeLayout rlTheme3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTheme3 = (RelativeLayout) c_2.l(id, rootView);
       if (rlTheme3 == null) {
         break missingId;
       }
 
       id = R.id.rlTheme4;
-      RelativeLayout rlTheme4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTheme4 = (RelativeLayout) c_2.l(id, rootView);
       if (rlTheme4 == null) {
         break missingId;
       }
 
       id = R.id.select_theme1;
-      ImageView selectTheme1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectTheme1 = (ImageView) c_2.l(id, rootView);
       if (selectTheme1 == null) {
         break missingId;
       }
 
       id = R.id.select_theme2;
-      ImageView selectTheme2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectTheme2 = (ImageView) c_2.l(id, rootView);
       if (selectTheme2 == null) {
         break missingId;
       }
 
       id = R.id.select_theme3;
-      ImageView selectTheme3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectTheme3 = (ImageView) c_2.l(id, rootView);
       if (selectTheme3 == null) {
         break missingId;
       }
 
       id = R.id.select_theme4;
-      ImageView selectTheme4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectTheme4 = (ImageView) c_2.l(id, rootView);
       if (selectTheme4 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) c_2.l(id, rootView);
       if (textView3 == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.cardview.widget.CardView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.c_2;
 
-import androidx.viewbinding.ViewBinding;
+import z2.a_2;
 
 /**
  * Binds R.layout.activity_theme_screen. bgMain is the root itself, so bgMain and getRoot() return
  * the same RelativeLayout.
  */
-public final class ActivityThemeScreenBinding implements ViewBinding {
+public final class ActivityThemeScreenBinding implements a_2 {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -108,55 +108,55 @@ public final class ActivityThemeScreenBinding implements ViewBinding {
       RelativeLayout bgMain = (RelativeLayout) rootView;
 
       id = R.id.btnApply;
-      CardView btnApply = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView btnApply = (CardView) c_2.l(id, rootView);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.lnDark;
-      LinearLayout lnDark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lnDark = (LinearLayout) c_2.l(id, rootView);
       if (lnDark == null) {
         break missingId;
       }
 
       id = R.id.lnLight;
-      LinearLayout lnLight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lnLight = (LinearLayout) c_2.l(id, rootView);
       if (lnLight == null) {
         break missingId;
       }
 
       id = R.id.rlTop;
-      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTop = (RelativeLayout) c_2.l(id, rootView);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.selectDark;
-      ImageView selectDark = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectDark = (ImageView) c_2.l(id, rootView);
       if (selectDark == null) {
         break missingId;
       }
 
       id = R.id.selectLight;
-      ImageView selectLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectLight = (ImageView) c_2.l(id, rootView);
       if (selectLight == null) {
         break missingId;
       }
 
       id = R.id.txtDark;
-      TextView txtDark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDark = (TextView) c_2.l(id, rootView);
       if (txtDark == null) {
         break missingId;
       }
 
       id = R.id.txtLight;
-      TextView txtLight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLight = (TextView) c_2.l(id, rootView);
       if (txtLight == null) {
         break missingId;
       }
 
       id = R.id.txtname;
-      TextView txtname = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtname = (TextView) c_2.l(id, rootView);
       if (txtname == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Holds the views of the ad_template_custom_applovin_home_dark layout. bind looks up the same ids
@@ -110,61 +110,61 @@ public final class AdTemplateCustomApplovinHomeDarkBinding implements ViewBindin
         // other way is not possible.
         missingId: {
             id = R.id.advertiser_text_view;
-            TextView advertiserTextView = ViewBindings.findChildViewById(rootView, id);
+            TextView advertiserTextView = ViewFinder.find(id, rootView);
             if (advertiserTextView == null) {
                 break missingId;
             }
 
             id = R.id.body_text_view;
-            TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
+            TextView bodyTextView = ViewFinder.find(id, rootView);
             if (bodyTextView == null) {
                 break missingId;
             }
 
             id = R.id.csMain;
-            ConstraintLayout csMain = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout csMain = ViewFinder.find(id, rootView);
             if (csMain == null) {
                 break missingId;
             }
 
             id = R.id.cta_button;
-            AppCompatButton ctaButton = ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton ctaButton = ViewFinder.find(id, rootView);
             if (ctaButton == null) {
                 break missingId;
             }
 
             id = R.id.icon_image_view;
-            ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
+            ImageView iconImageView = ViewFinder.find(id, rootView);
             if (iconImageView == null) {
                 break missingId;
             }
 
             id = R.id.media_view_container;
-            FrameLayout mediaViewContainer = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout mediaViewContainer = ViewFinder.find(id, rootView);
             if (mediaViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.options_view;
-            FrameLayout optionsView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout optionsView = ViewFinder.find(id, rootView);
             if (optionsView == null) {
                 break missingId;
             }
 
             id = R.id.star_rating_view;
-            FrameLayout starRatingView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout starRatingView = ViewFinder.find(id, rootView);
             if (starRatingView == null) {
                 break missingId;
             }
 
             id = R.id.text_view;
-            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewFinder.find(id, rootView);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view;
-            TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+            TextView titleTextView = ViewFinder.find(id, rootView);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Holds the views of the ad_template_cutom_navite_home layout. It has the same children as
@@ -117,67 +117,67 @@ public final class AdTemplateCutomNaviteHomeBinding implements ViewBinding {
         // one.
         missingId: {
             id = R.id.ad_app_icon;
-            ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
+            ImageView adAppIcon = ViewFinder.find(id, rootView);
             if (adAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.ad_body;
-            TextView adBody = ViewBindings.findChildViewById(rootView, id);
+            TextView adBody = ViewFinder.find(id, rootView);
             if (adBody == null) {
                 break missingId;
             }
 
             id = R.id.ad_call_to_action;
-            AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton adCallToAction = ViewFinder.find(id, rootView);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.ad_container;
-            ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout adContainer = ViewFinder.find(id, rootView);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.ad_headline;
-            TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
+            TextView adHeadline = ViewFinder.find(id, rootView);
             if (adHeadline == null) {
                 break missingId;
             }
 
             id = R.id.ad_media;
-            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
+            MediaView adMedia = ViewFinder.find(id, rootView);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_stars;
-            RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
+            RatingBar adStars = ViewFinder.find(id, rootView);
             if (adStars == null) {
                 break missingId;
             }
 
             id = R.id.cardIcon;
-            CardView cardIcon = ViewBindings.findChildViewById(rootView, id);
+            CardView cardIcon = ViewFinder.find(id, rootView);
             if (cardIcon == null) {
                 break missingId;
             }
 
             id = R.id.middle;
-            ConstraintLayout middle = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout middle = ViewFinder.find(id, rootView);
             if (middle == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+            TextView textView2 = ViewFinder.find(id, rootView);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            TextView textView3 = ViewBindings.findChildViewById(rootView, id);
+            TextView textView3 = ViewFinder.find(id, rootView);
             if (textView3 == null) {
                 break missingId;
             }

@@ -17,15 +17,15 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewLookup;
 
-import androidx.viewbinding.ViewBinding;
+import z2.RootBinding;
 
 /**
  * Holds typed references to every required child of the ad_template_cutom_navite_home_dark layout.
  * The root must be a NativeAdView. All fields are set once, in bind, and never change.
  */
-public final class AdTemplateCutomNaviteHomeDarkBinding implements ViewBinding {
+public final class AdTemplateCutomNaviteHomeDarkBinding implements RootBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -92,67 +92,67 @@ public final class AdTemplateCutomNaviteHomeDarkBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView adAppIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adBody = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton adCallToAction = (AppCompatButton) ViewLookup.findChildViewById(id, rootView);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_container;
-      ConstraintLayout adContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout adContainer = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adHeadline = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
+      MediaView adMedia = (MediaView) ViewLookup.findChildViewById(id, rootView);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_stars;
-      RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(rootView, id);
+      RatingBar adStars = (RatingBar) ViewLookup.findChildViewById(id, rootView);
       if (adStars == null) {
         break missingId;
       }
 
       id = R.id.cardIcon;
-      CardView cardIcon = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardIcon = (CardView) ViewLookup.findChildViewById(id, rootView);
       if (cardIcon == null) {
         break missingId;
       }
 
       id = R.id.middle;
-      ConstraintLayout middle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout middle = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
       if (middle == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (textView3 == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewBinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for choose_date_formate_adapter: a LinearLayout root holding one required TextView.
@@ -55,7 +55,7 @@ public final class ChooseDateFormateAdapterBinding implements ViewBinding {
     public static ChooseDateFormateAdapterBinding bind(@NonNull View rootView) {
         // Only one id is checked, so any failure names textView.
         int id = R.id.textView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = (TextView) ViewBinder.l(id, rootView);
         if (textView != null) {
             // The root element must be a LinearLayout, or the cast throws ClassCastException.
             return new ChooseDateFormateAdapterBinding((LinearLayout) rootView, textView);

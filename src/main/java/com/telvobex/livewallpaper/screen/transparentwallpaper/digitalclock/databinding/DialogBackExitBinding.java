@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.Binding;
 
 /**
  * Holds the back-exit dialog's views, resolved once in bind. A built instance never has a null
  * field.
  */
-public final class DialogBackExitBinding implements ViewBinding {
+public final class DialogBackExitBinding implements Binding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,19 +79,19 @@ public final class DialogBackExitBinding implements ViewBinding {
       RelativeLayout cancel = (RelativeLayout) rootView;
 
       id = R.id.exit;
-      TextView exit = ViewBindings.findChildViewById(rootView, id);
+      TextView exit = ViewFinder.findChildView(id, rootView);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.frNative;
-      FrameLayout frNative = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frNative = ViewFinder.findChildView(id, rootView);
       if (frNative == null) {
         break missingId;
       }
 
       id = R.id.no;
-      TextView no = ViewBindings.findChildViewById(rootView, id);
+      TextView no = ViewFinder.findChildView(id, rootView);
       if (no == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.Binding;
 
 /**
  * Holds the connection-failed dialog's views, resolved once in bind. A built instance never has a
  * null field.
  */
-public final class DialogConnectionFailedBinding implements ViewBinding {
+public final class DialogConnectionFailedBinding implements Binding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,7 +80,7 @@ public final class DialogConnectionFailedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnClose;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClose = ViewFinder.findChildView(id, rootView);
       if (btnClose == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class DialogConnectionFailedBinding implements ViewBinding {
       // The result is assigned to AppCompatButton, so a view with this id of another class throws
       // ClassCastException here rather than producing the missing-view message.
       id = R.id.btnConnect;
-      AppCompatButton btnConnect = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnConnect = ViewFinder.findChildView(id, rootView);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivHeader = ViewFinder.findChildView(id, rootView);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = ViewBindings.findChildViewById(rootView, id);
+      TextView textView15 = ViewFinder.findChildView(id, rootView);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
+      TextView textView18 = ViewFinder.findChildView(id, rootView);
       if (textView18 == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.Binding;
 
 /**
  * Holds the create-theme dialog's views, resolved once in bind. A built instance never has a null
  * field.
  */
-public final class DialogCreateNewThemeActivityBinding implements ViewBinding {
+public final class DialogCreateNewThemeActivityBinding implements Binding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class DialogCreateNewThemeActivityBinding implements ViewBinding {
       id = R.id.edtFeedback;
       // A view with this id that is not an EditText throws ClassCastException instead of the
       // missing-view message.
-      EditText edtFeedback = ViewBindings.findChildViewById(rootView, id);
+      EditText edtFeedback = ViewFinder.findChildView(id, rootView);
       if (edtFeedback == null) {
         break missingId;
       }
 
       id = R.id.txtNO;
-      TextView txtNO = ViewBindings.findChildViewById(rootView, id);
+      TextView txtNO = ViewFinder.findChildView(id, rootView);
       if (txtNO == null) {
         break missingId;
       }
 
       id = R.id.txtYes;
-      TextView txtYes = ViewBindings.findChildViewById(rootView, id);
+      TextView txtYes = ViewFinder.findChildView(id, rootView);
       if (txtYes == null) {
         break missingId;
       }

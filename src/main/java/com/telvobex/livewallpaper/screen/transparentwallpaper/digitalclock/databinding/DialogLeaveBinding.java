@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.Binding;
 
 /**
  * Holds the leave dialog's views, resolved once in bind. A built instance never has a null field.
  */
-public final class DialogLeaveBinding implements ViewBinding {
+public final class DialogLeaveBinding implements Binding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class DialogLeaveBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.txtPreviewUpdate;
-      TextView txtPreviewUpdate = ViewBindings.findChildViewById(rootView, id);
+      TextView txtPreviewUpdate = ViewFinder.findChildView(id, rootView);
       if (txtPreviewUpdate == null) {
         break missingId;
       }
 
       id = R.id.txtTitleUpdate;
-      TextView txtTitleUpdate = ViewBindings.findChildViewById(rootView, id);
+      TextView txtTitleUpdate = ViewFinder.findChildView(id, rootView);
       if (txtTitleUpdate == null) {
         break missingId;
       }
 
       id = R.id.txtUpdate;
-      TextView txtUpdate = ViewBindings.findChildViewById(rootView, id);
+      TextView txtUpdate = ViewFinder.findChildView(id, rootView);
       if (txtUpdate == null) {
         break missingId;
       }

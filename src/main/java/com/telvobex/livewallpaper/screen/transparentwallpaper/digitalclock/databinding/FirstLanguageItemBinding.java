@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.Binding;
 
 /**
  * Holds one language row's views, resolved once in bind. A built instance never has a null field.
  */
-public final class FirstLanguageItemBinding implements ViewBinding {
+public final class FirstLanguageItemBinding implements Binding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,13 +75,13 @@ public final class FirstLanguageItemBinding implements ViewBinding {
     missingId: {
       // The field is cbSelected but the id is cb_selected. Error messages use the id name.
       id = R.id.cb_selected;
-      CheckBox cbSelected = ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbSelected = ViewFinder.findChildView(id, rootView);
       if (cbSelected == null) {
         break missingId;
       }
 
       id = R.id.ivFlag;
-      ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFlag = ViewFinder.findChildView(id, rootView);
       if (ivFlag == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FirstLanguageItemBinding implements ViewBinding {
       RelativeLayout rlView = (RelativeLayout) rootView;
 
       id = R.id.tvName;
-      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewFinder.findChildView(id, rootView);
       if (tvName == null) {
         break missingId;
       }

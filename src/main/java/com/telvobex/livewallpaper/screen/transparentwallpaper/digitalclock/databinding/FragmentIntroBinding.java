@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_intro. bind either finds both child views or throws, so ivIntro
@@ -63,10 +63,10 @@ public final class FragmentIntroBinding implements ViewBinding {
         // i is reassigned before each lookup so the exception below reports the ID that was not
         // found.
         int i = R.id.ivIntro;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(i, view);
         if (appCompatImageView != null) {
             i = R.id.tvTitle;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
             if (appCompatTextView != null) {
                 // The root view must be a RelativeLayout or this cast throws a ClassCastException.
                 return new FragmentIntroBinding((RelativeLayout) view, appCompatImageView, appCompatTextView);

@@ -14,9 +14,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_wallpaper2, with five required children under a ScrollView root.
@@ -78,19 +78,19 @@ public final class FragmentWallpaper2Binding implements ViewBinding {
         // views are not checked once one is missing, so each failed call reports only the first
         // gap.
         int i = R.id.appCompatImageView;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(i, view);
         if (appCompatImageView != null) {
             i = R.id.btn_wallpaper;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(i, view);
             if (constraintLayout != null) {
                 i = R.id.dots_indicator;
-                DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, i);
+                DotsIndicator dotsIndicator = (DotsIndicator) ViewFinder.findChildViewById(i, view);
                 if (dotsIndicator != null) {
                     i = R.id.tv_wallpaper;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                    TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
                     if (textView != null) {
                         i = R.id.viewpage;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i);
+                        ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(i, view);
                         if (viewPager2 != null) {
                             // Arguments are positional and must follow the constructor's order. A
                             // root that is not a ScrollView makes the cast throw.

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewFinder;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_wallpaper, with twelve required children under a ConstraintLayout
@@ -116,43 +116,43 @@ public final class FragmentWallpaperBinding implements ViewBinding {
         // ID. A view added to the chain needs i set before its lookup, or the message names the
         // wrong ID.
         int i = R.id.back_arrow;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, view);
         if (imageView != null) {
             i = R.id.btnConnectInternet;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView textView = (TextView) ViewFinder.findChildViewById(i, view);
             if (textView != null) {
                 i = R.id.frBanner;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(i, view);
                 if (frameLayout != null) {
                     i = R.id.fragment_container;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(i, view);
                     if (frameLayout2 != null) {
                         i = R.id.layoutBanner;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, view);
                         if (linearLayout != null) {
                             i = R.id.lnNoInternet;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(i, view);
                             if (linearLayout2 != null) {
                                 i = R.id.rcvNoData;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(i, view);
                                 if (recyclerView != null) {
                                     i = R.id.rcv_wallpaper;
-                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                    RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(i, view);
                                     if (recyclerView2 != null) {
                                         i = R.id.tb_title;
-                                        TableRow tableRow = (TableRow) ViewBindings.findChildViewById(view, i);
+                                        TableRow tableRow = (TableRow) ViewFinder.findChildViewById(i, view);
                                         if (tableRow != null) {
                                             i = R.id.tvTitle;
-                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                                            TextView textView2 = (TextView) ViewFinder.findChildViewById(i, view);
                                             if (textView2 != null) {
                                                 i = R.id.view;
                                                 // Here view is the bind parameter, the root that is
                                                 // searched. The child found becomes the field also
                                                 // named view.
-                                                View findChildViewById = ViewBindings.findChildViewById(view, i);
+                                                View findChildViewById = ViewFinder.findChildViewById(i, view);
                                                 if (findChildViewById != null) {
                                                     i = R.id.viewGone;
-                                                    View findChildViewById2 = ViewBindings.findChildViewById(view, i);
+                                                    View findChildViewById2 = ViewFinder.findChildViewById(i, view);
                                                     if (findChildViewById2 != null) {
                                                         // The layout root must be a ConstraintLayout, or
                                                         // this cast throws.

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.views.Square_Image_View;
 
-import androidx.viewbinding.ViewBindings;
+import v.c_2;
 
-import androidx.viewbinding.ViewBinding;
+import z2.a_2;
 
 /**
  * Holds the views of item_emoji. imgEmoji is never null once bind returns.
  */
-public final class ItemEmojiBinding implements ViewBinding {
+public final class ItemEmojiBinding implements a_2 {
   @NonNull
   private final CardView rootView;
 
@@ -58,8 +58,8 @@ public final class ItemEmojiBinding implements ViewBinding {
     // Each lookup keeps its id so a failed lookup can report which view is missing.
     int id;
     missingId: {
-      id = R.id.imgEmoji;
-      Square_Image_View imgEmoji = (Square_Image_View) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.imgEmoji;
+      Square_Image_View imgEmoji = (Square_Image_View) c_2.l(id, rootView);
       if (imgEmoji == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.c_2;
 
-import androidx.viewbinding.ViewBinding;
+import z2.a_2;
 
 /**
  * Holds item_frame's views. The root is a CardView and itemFrame may be any View.
  */
-public final class ItemFrameBinding implements ViewBinding {
+public final class ItemFrameBinding implements a_2 {
   @NonNull
   private final CardView rootView;
 
@@ -56,10 +56,10 @@ public final class ItemFrameBinding implements ViewBinding {
     // Each lookup keeps its id so a failed lookup can report which view is missing.
     int id;
     missingId: {
-      id = R.id.itemFrame;
+      id = R.id_2.itemFrame;
       // There is no cast because the field is a plain View, so any view type with this id is
       // accepted.
-      View itemFrame = ViewBindings.findChildViewById(rootView, id);
+      View itemFrame = c_2.l(id, rootView);
       if (itemFrame == null) {
         break missingId;
       }

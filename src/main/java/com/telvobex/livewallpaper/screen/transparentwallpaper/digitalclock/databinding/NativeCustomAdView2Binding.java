@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.c_2;
 
-import androidx.viewbinding.ViewBinding;
+import z2.a_2;
 
 /**
  * Holds the nine child views of native_custom_ad_view_2. bind returns only when every one was
  * found, so all fields are non-null.
  */
-public final class NativeCustomAdView2Binding implements ViewBinding {
+public final class NativeCustomAdView2Binding implements a_2 {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,59 +101,59 @@ public final class NativeCustomAdView2Binding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order and stop at the first null, so only that view's id is reported.
-      id = R.id.advertiser_text_view;
-      TextView advertiserTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.advertiser_text_view;
+      TextView advertiserTextView = (TextView) c_2.l(id, rootView);
       if (advertiserTextView == null) {
         break missingId;
       }
 
-      id = R.id.body_text_view;
-      TextView bodyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.body_text_view;
+      TextView bodyTextView = (TextView) c_2.l(id, rootView);
       if (bodyTextView == null) {
         break missingId;
       }
 
-      id = R.id.cta_button;
+      id = R.id_2.cta_button;
       // Throws ClassCastException if this id is on a view that is not an AppCompatButton.
-      AppCompatButton ctaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton ctaButton = (AppCompatButton) c_2.l(id, rootView);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.icon_image_view;
+      ImageView iconImageView = (ImageView) c_2.l(id, rootView);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = R.id.media_view_container;
+      id = R.id_2.media_view_container;
       // mediaViewContainer, optionsView and starRatingView must each be a FrameLayout for their
       // casts to pass.
-      FrameLayout mediaViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mediaViewContainer = (FrameLayout) c_2.l(id, rootView);
       if (mediaViewContainer == null) {
         break missingId;
       }
 
-      id = R.id.options_view;
-      FrameLayout optionsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.options_view;
+      FrameLayout optionsView = (FrameLayout) c_2.l(id, rootView);
       if (optionsView == null) {
         break missingId;
       }
 
-      id = R.id.star_rating_view;
-      FrameLayout starRatingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.star_rating_view;
+      FrameLayout starRatingView = (FrameLayout) c_2.l(id, rootView);
       if (starRatingView == null) {
         break missingId;
       }
 
-      id = R.id.text_view;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.text_view;
+      TextView textView = (TextView) c_2.l(id, rootView);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id.title_text_view;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id_2.title_text_view;
+      TextView titleTextView = (TextView) c_2.l(id, rootView);
       if (titleTextView == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBinding;
+import z2.a_2;
 
 /**
  * No child views of nav_header are bound, so this binding holds only its root.
  */
-public final class NavHeaderBinding implements ViewBinding {
+public final class NavHeaderBinding implements a_2 {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for rcv_ads_wallpaper: a RelativeLayout root holding one required FrameLayout,
@@ -61,7 +61,7 @@ public final class RcvAdsWallpaperBinding implements ViewBinding {
         // Leaving this block by break means native_ads was not found. Reaching the return means
         // binding succeeded.
         missingId: {
-            FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.native_ads);
+            FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(R.id.native_ads, rootView);
             if (nativeAds == null) {
                 id = R.id.native_ads;
                 break missingId;

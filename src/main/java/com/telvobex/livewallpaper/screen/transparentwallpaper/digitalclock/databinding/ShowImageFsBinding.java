@@ -19,9 +19,9 @@ import com.ortiz.touchview.TouchImageView;
 import com.otaliastudios.zoom.ZoomSurfaceView;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for show_image_fs: a CoordinatorLayout root with eleven required child views. It also
@@ -123,25 +123,25 @@ public final class ShowImageFsBinding implements ViewBinding {
             // Eleven lookups run in field order. The first null ends binding, and id always holds
             // that view's ID when the block is left. Views after it are not checked.
             id = R.id.animation;
-            CardView animation = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView animation = (CardView) ViewBindings.findChildViewById(id, rootView);
             if (animation == null) {
                 break missingId;
             }
 
             id = R.id.backbutton;
-            ImageView backbutton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView backbutton = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (backbutton == null) {
                 break missingId;
             }
 
             id = R.id.btn_apply_video;
-            TextView btnApplyVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyVideo = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (btnApplyVideo == null) {
                 break missingId;
             }
 
             id = R.id.frBanner;
-            FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
             if (frBanner == null) {
                 break missingId;
             }
@@ -149,25 +149,25 @@ public final class ShowImageFsBinding implements ViewBinding {
             id = R.id.full_image;
             // A view of a different class under this ID fails the cast with ClassCastException,
             // not the missing-view error. The same applies to every typed lookup here.
-            TouchImageView fullImage = (TouchImageView) ViewBindings.findChildViewById(rootView, id);
+            TouchImageView fullImage = (TouchImageView) ViewBindings.findChildViewById(id, rootView);
             if (fullImage == null) {
                 break missingId;
             }
 
             id = R.id.full_video;
-            ZoomSurfaceView fullVideo = (ZoomSurfaceView) ViewBindings.findChildViewById(rootView, id);
+            ZoomSurfaceView fullVideo = (ZoomSurfaceView) ViewBindings.findChildViewById(id, rootView);
             if (fullVideo == null) {
                 break missingId;
             }
 
             id = R.id.image_fs;
-            RelativeLayout imageFs = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout imageFs = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
             if (imageFs == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
             if (linearLayout == null) {
                 break missingId;
             }
@@ -177,7 +177,7 @@ public final class ShowImageFsBinding implements ViewBinding {
             CoordinatorLayout sllFullImage = (CoordinatorLayout) rootView;
 
             id = R.id.videoView;
-            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+            VideoView videoView = (VideoView) ViewBindings.findChildViewById(id, rootView);
             if (videoView == null) {
                 break missingId;
             }
@@ -185,13 +185,13 @@ public final class ShowImageFsBinding implements ViewBinding {
             id = R.id.view;
             // view and viewGone stay plain View, so any widget type under these IDs binds without
             // a cast.
-            View view = ViewBindings.findChildViewById(rootView, id);
+            View view = ViewBindings.findChildViewById(id, rootView);
             if (view == null) {
                 break missingId;
             }
 
             id = R.id.viewGone;
-            View viewGone = ViewBindings.findChildViewById(rootView, id);
+            View viewGone = ViewBindings.findChildViewById(id, rootView);
             if (viewGone == null) {
                 break missingId;
             }

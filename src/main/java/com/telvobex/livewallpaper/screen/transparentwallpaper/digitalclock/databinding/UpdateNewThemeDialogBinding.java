@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
-import androidx.viewbinding.ViewBindings;
+import v.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import z2.ViewBinding;
 
 /**
  * Binding for update_new_theme_dialog: a LinearLayout root with four required TextViews.
@@ -78,25 +78,25 @@ public final class UpdateNewThemeDialogBinding implements ViewBinding {
             // Lookups run in the order dismiss, preview, title, update. id is set before each, so
             // the exception names the first missing view and later ones are not checked.
             id = R.id.txtDismissUpdate;
-            TextView txtDismissUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtDismissUpdate = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (txtDismissUpdate == null) {
                 break missingId;
             }
 
             id = R.id.txtPreviewUpdate;
-            TextView txtPreviewUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPreviewUpdate = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (txtPreviewUpdate == null) {
                 break missingId;
             }
 
             id = R.id.txtTitleUpdate;
-            TextView txtTitleUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTitleUpdate = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (txtTitleUpdate == null) {
                 break missingId;
             }
 
             id = R.id.txtUpdate;
-            TextView txtUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtUpdate = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (txtUpdate == null) {
                 break missingId;
             }
