@@ -44,12 +44,18 @@ class FirstOpenFlowTest {
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
 
     @Test
-    fun launcherOpensLanguageChoiceOnFirstStart() {
+    fun launcherOpensLanguageChoiceOnFirstStartAndHomeLater() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
         val next = started(splash)
         assertEquals(LanguageActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("splash", false))
+
+        // later starts go home
+        MyApplication.setFirstOpen(app, false)
+        val later = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        assertEquals(home, started(later).component!!.className)
     }
 
     @Test
