@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.hardware.Camera
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -15,6 +16,10 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activ
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.MainActivity
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.PermissionActivity
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ResultActivity
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.WallpaperActivity as PagerActivity
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.DigitalClockActivity
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.digitalclock.Digital_CLock_Wallpaper_Settings
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.wallpaper.WallpaperActivity as HdListActivity
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.fragment.TransparentFragment
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.service.CameraWallpaperService
 import org.junit.Assert.assertEquals
@@ -29,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.google.firebase.analytics.FirebaseAnalytics
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +118,31 @@ class HomeTest {
         assertEquals(Activity.RESULT_OK, shadowOf(p).resultCode)
         shadowOf(a).receiveResult(ask.intent, Activity.RESULT_OK, null)
         assertEquals(0, shadowOf(a).nextStartedActivityForResult.intent.getIntExtra("CAMERA", -1))
+    }
+
+    @Test
+    fun wallpaperAndClockPagesOpenTheirScreens() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val a = home().get()
+        val next = { shadowOf(a).nextStartedActivity }
+        a.binding.btnWallpaper.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val wallpapers = a.mWallpaperFragment.requireView()
+        wallpapers.findViewById<View>(R.id.hd_wpp)!!.performClick()
+        assertEquals(HdListActivity::class.java.name, next().component!!.className)
+        wallpapers.findViewById<View>(R.id.parallax)!!.performClick()
+        val pager = next()
+        assertEquals(PagerActivity::class.java.name, pager.component!!.className)
+        assertTrue(pager.getBooleanExtra("parallax", false))
+        a.binding.btnClock.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        a.mClockFragment.binding.btnDigitalClock.performClick()
+        assertEquals(DigitalClockActivity::class.java.name, next().component!!.className)
+        a.mClockFragment.binding.btnCustomClock.performClick()
+        assertEquals(Digital_CLock_Wallpaper_Settings::class.java.name, next().component!!.className)
     }
 
     @Test
