@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -25,8 +24,7 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.paral
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.StorageHelper;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,43 +33,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
-import wallpaperserver.WallpaperServer;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperServerRule;
 
 /** The wallpaper pager's two pages and the detail screen that sets their items, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperPagerTest {
-    private WallpaperServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WallpaperServer.start(0);
-        System.setProperty(WallpaperApi.CDN_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(WallpaperApi.CDN_PROPERTY);
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule
+    public final WallpaperServerRule serverRule = new WallpaperServerRule();
 
     /** Opens the pager from home's entry, checks the page and its list, taps the first item: the detail screen's item. */
     private WallpaperData openAndTapFirst(boolean parallax, int page, int list, String... names) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class).putExtra("parallax", parallax);
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
         ViewPager2 pager = activity.findViewById(R.id.viewpage);
-        waitFor(() -> activity.findViewById(list) != null && ((RecyclerView) activity.findViewById(list)).getChildCount() > 0);
+        WallpaperServerRule.await(() -> activity.findViewById(list) != null && ((RecyclerView) activity.findViewById(list)).getChildCount() > 0);
         assertEquals(page, pager.getCurrentItem());
         RecyclerView recycler = activity.findViewById(list);
         assertEquals(names.length, recycler.getAdapter().getItemCount());
@@ -94,7 +71,7 @@ public class WallpaperPagerTest {
     }
 
     private ParallaxDetailActivity detail(String name, String type, String path) {
-        WallpaperData item = new WallpaperData(name, type, server.baseUrl() + "Parallax/thump/" + name + ".png", server.baseUrl() + path);
+        WallpaperData item = new WallpaperData(name, type, serverRule.server.baseUrl() + "Parallax/thump/" + name + ".png", serverRule.server.baseUrl() + path);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParallaxDetailActivity.class).putExtra("value", item);
         return Robolectric.buildActivity(ParallaxDetailActivity.class, intent).setup().get();
     }
@@ -102,7 +79,7 @@ public class WallpaperPagerTest {
     @Test
     public void parallaxItemDownloadsPreviewsAndIsSetThroughTheChooser() throws Exception {
         ParallaxDetailActivity activity = detail("mountain", "3", "Parallax/mountain.zip");
-        waitFor(() -> activity.isLocalWallpaper);
+        WallpaperServerRule.await(() -> activity.isLocalWallpaper);
         String[] layers = new File(StorageHelper.getParallaxFolder(activity), "mountain").list();
         Arrays.sort(layers);
         assertArrayEquals(new String[]{"0.png", "1.png", "2.png"}, layers);
@@ -125,10 +102,10 @@ public class WallpaperPagerTest {
     public void pictureItemDownloadsAndIsSetAsHomeScreen() throws Exception {
         ParallaxDetailActivity activity = detail("sunset", "1", "Picture/sunset.png");
         activity.binding.btnSetWpp.performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
+        WallpaperServerRule.await(() -> ShadowAlertDialog.getLatestDialog() != null);
         assertTrue(StorageHelper.getWallpaperFile(activity, "sunset").isFile());
         ShadowAlertDialog.getLatestDialog().findViewById(R.id.SetHomeScreen).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        WallpaperServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(ResultActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         WallpaperManager manager = WallpaperManager.getInstance(activity);
         assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
@@ -138,7 +115,7 @@ public class WallpaperPagerTest {
     @Test
     public void failedDownloadShowsTheFailureSnackbar() throws Exception {
         ParallaxDetailActivity activity = detail("lake", "3", "Parallax/lake.zip");
-        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        WallpaperServerRule.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals(activity.getString(R.string.pager_download_failed_server),
                 ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
         assertEquals(View.GONE, activity.binding.rlDownload.getVisibility());

@@ -14,8 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model.WallpaperData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,23 +24,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import wallpaperserver.WallpaperServer;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailLoadTaskTest implements DownloadTask.Listener {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> results = new ArrayList<>();
-    private WallpaperServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WallpaperServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final WallpaperServerRule serverRule = new WallpaperServerRule();
 
     @Override
     public void onDownloadComplete() {
@@ -54,7 +44,7 @@ public class ThumbnailLoadTaskTest implements DownloadTask.Listener {
     }
 
     private Object download(String name, String path, ProgressBar progressBar) throws InterruptedException {
-        WallpaperData item = new WallpaperData(name, "3", server.baseUrl() + "Parallax/thump/" + name + ".png", server.baseUrl() + path);
+        WallpaperData item = new WallpaperData(name, "3", serverRule.server.baseUrl() + "Parallax/thump/" + name + ".png", serverRule.server.baseUrl() + path);
         ThumbnailLoadTask task = new ThumbnailLoadTask(context, item, progressBar);
         task.listener = this;
         task.execute();

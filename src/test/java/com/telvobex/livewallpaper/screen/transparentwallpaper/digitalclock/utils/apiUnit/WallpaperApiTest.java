@@ -8,8 +8,7 @@ import android.os.Looper;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model.WallpaperData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,23 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import wallpaperserver.WallpaperServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperApiTest {
-    private WallpaperServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WallpaperServer.start(0);
-        System.setProperty(WallpaperApi.CDN_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(WallpaperApi.CDN_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final WallpaperServerRule serverRule = new WallpaperServerRule();
 
     /** Runs the main looper until the callback has answered. */
     static <T> List<T> await(List<ArrayList<T>> answers) throws InterruptedException {
@@ -54,21 +41,21 @@ public class WallpaperApiTest {
         WallpaperData parallax = items.get(0);
         assertEquals("mountain", parallax.name);
         assertEquals("3", parallax.type);
-        assertEquals(server.baseUrl() + "Parallax/thump/mountain.png", parallax.getThumbnail());
-        assertEquals(server.baseUrl() + "Parallax/mountain.zip", parallax.getUrl());
+        assertEquals(serverRule.server.baseUrl() + "Parallax/thump/mountain.png", parallax.getThumbnail());
+        assertEquals(serverRule.server.baseUrl() + "Parallax/mountain.zip", parallax.getUrl());
         assertEquals("1", items.get(1).type);
 
         List<ArrayList<WallpaperResult>> hd = new ArrayList<>();
         WallpaperApi.loadWallpapers(hd::add);
         List<WallpaperResult> pictures = await(hd);
         assertEquals(2, pictures.size());
-        assertEquals(server.baseUrl() + "HD/hd_2.png", pictures.get(1).getUrl());
+        assertEquals(serverRule.server.baseUrl() + "HD/hd_2.png", pictures.get(1).getUrl());
     }
 
     @Test
     public void unreachableServerAnswersNull() throws Exception {
-        String base = server.baseUrl();
-        server.stop();
+        String base = serverRule.server.baseUrl();
+        serverRule.server.stop();
         System.setProperty(WallpaperApi.CDN_PROPERTY, base);
         List<ArrayList<WallpaperResult>> hd = new ArrayList<>();
         WallpaperApi.loadWallpapers(hd::add);

@@ -19,8 +19,7 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activ
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.adapter.NoDataAdapter;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,35 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import wallpaperserver.WallpaperServer;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class HdWallpaperTest {
-    private WallpaperServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WallpaperServer.start(0);
-        System.setProperty(WallpaperApi.CDN_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(WallpaperApi.CDN_PROPERTY);
-        server.stop();
-    }
-
-    /** Runs the main looper until done holds (the loads and the setter run on other threads). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule
+    public final WallpaperServerRule serverRule = new WallpaperServerRule();
 
     /** Waits for the list loader's thread, then delivers its answer. */
     private static void awaitList() throws InterruptedException {
@@ -82,23 +59,23 @@ public class HdWallpaperTest {
         list.getChildAt(1).performClick();
         Intent full = shadowOf(activity).getNextStartedActivity();
         assertEquals(FullWallpaperActivity.class.getName(), full.getComponent().getClassName());
-        assertEquals(server.baseUrl() + "HD/hd_2.png", full.getStringExtra("value"));
+        assertEquals(serverRule.server.baseUrl() + "HD/hd_2.png", full.getStringExtra("value"));
     }
 
     @Test
     public void setWallpaperAndSetLockScreenApplyThePictureAndOpenTheResult() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullWallpaperActivity.class)
-                .putExtra("value", server.baseUrl() + "HD/hd_1.png");
+                .putExtra("value", serverRule.server.baseUrl() + "HD/hd_1.png");
         FullWallpaperActivity activity = Robolectric.buildActivity(FullWallpaperActivity.class, intent).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(activity));
-        await(() -> activity.binding.rlDownload.getVisibility() == View.GONE);
+        WallpaperServerRule.await(() -> activity.binding.rlDownload.getVisibility() == View.GONE);
 
         activity.binding.showSetLayout.performClick();
         assertTrue(activity.dialog.isShowing());
         activity.dialog.findViewById(R.id.set_wallpaper).performClick();
         assertFalse(activity.dialog.isShowing());
-        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        WallpaperServerRule.await(() -> shadow.peekNextStartedActivityForResult() != null);
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
         ShadowActivity.IntentForResult result = shadow.getNextStartedActivityForResult();
@@ -108,14 +85,14 @@ public class HdWallpaperTest {
 
         activity.binding.showSetLayout.performClick();
         activity.dialog.findViewById(R.id.set_lock_screen).performClick();
-        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        WallpaperServerRule.await(() -> shadow.peekNextStartedActivityForResult() != null);
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
         assertEquals(222, shadow.getNextStartedActivityForResult().requestCode);
     }
 
     @Test
     public void unreachableServerLeavesTheListScreenOpen() throws Exception {
-        server.stop();
+        serverRule.server.stop();
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
         awaitList();
         assertFalse(activity.isFinishing());
