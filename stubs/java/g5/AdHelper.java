@@ -142,6 +142,16 @@ public final class AdHelper {
         ad.show(activity);
     }
 
+    /** Puts the shimmering native placeholder in viewGroup while an ad loads; returns its shimmer. */
+    public static ShimmerFrameLayout showLoadingPlaceholder(Activity activity, ViewGroup viewGroup) {
+        View placeholder = LayoutInflater.from(activity).inflate(R.layout.layoutnative_loading_medium, viewGroup, false);
+        ShimmerFrameLayout shimmer = placeholder.findViewById(R.id.shimmer_view_container);
+        viewGroup.removeAllViews();
+        viewGroup.addView(placeholder);
+        shimmer.startShimmer();
+        return shimmer;
+    }
+
     /** loadAndShowNativeAdsWithLayoutAds: a shimmer placeholder, then the ad in layout or onAdFail. */
     public static void loadNativeAd(Activity activity, NativeHolder holder, ViewGroup viewGroup,
             int layout, int size, NativeAdListener listener) {
@@ -149,11 +159,7 @@ public final class AdHelper {
             listener.onAdFail("No internet");
             return;
         }
-        View placeholder = LayoutInflater.from(activity).inflate(R.layout.layoutnative_loading_medium, viewGroup, false);
-        ShimmerFrameLayout shimmer = placeholder.findViewById(R.id.shimmer_view_container);
-        viewGroup.removeAllViews();
-        viewGroup.addView(placeholder);
-        shimmer.startShimmer();
+        ShimmerFrameLayout shimmer = showLoadingPlaceholder(activity, viewGroup);
         new AdLoader.Builder(activity, holder.getAdUnitId())
                 .forNativeAd(nativeAd -> {
                     nativeAd.setOnPaidEventListener(value -> listener.onAdPaid(value, holder.getAdUnitId()));

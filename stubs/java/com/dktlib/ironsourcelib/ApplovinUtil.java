@@ -18,7 +18,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 
 import g5.AdHelper;
 import h5.b_2;
@@ -48,11 +47,7 @@ public final class ApplovinUtil {
             callback.onAdFail("No internet");
             return;
         }
-        View placeholder = LayoutInflater.from(activity).inflate(R.layout.layoutnative_loading_medium, viewGroup, false);
-        ShimmerFrameLayout shimmer = placeholder.findViewById(R.id.shimmer_view_container);
-        viewGroup.removeAllViews();
-        viewGroup.addView(placeholder);
-        shimmer.startShimmer();
+        ShimmerFrameLayout shimmer = AdHelper.showLoadingPlaceholder(activity, viewGroup);
         MaxNativeAdView nativeAdView = new MaxNativeAdView(activity);
         LayoutInflater.from(activity).inflate(layout, nativeAdView, true);
         MaxNativeAdLoader loader = new MaxNativeAdLoader(holder.a, activity);
