@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.databinding.ActivityTheme2Binding
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.Common
@@ -33,7 +34,7 @@ class ThemeActivity2 : BaseActivity() {
 
     private fun showChoice(box: RelativeLayout, label: TextView, selected: Boolean) {
         box.setBackgroundResource(if (selected) R.drawable.bg_item_language_selected else R.drawable.bg_item_language_unselected)
-        label.setTextColor(Color.parseColor(if (selected) "#FFFFFF" else "#111111"))
+        label.setTextColor(if (selected) Color.WHITE else ContextCompat.getColor(this, R.color.card_text))
     }
 
     /** Saves the choice; recreating the screen applies it through Common.setThemeForActivity. */

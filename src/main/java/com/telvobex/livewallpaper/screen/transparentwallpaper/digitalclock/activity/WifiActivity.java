@@ -11,6 +11,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.dktlib.ironsourcelib.AppOpenManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
@@ -171,7 +173,7 @@ public final class WifiActivity extends BaseActivity {
                 adsManager.gone(textView);
             } else {
                 getBinding().tvWifi.setText(getString(R.string.wifi_is_not_connected));
-                getBinding().tvWifi.setTextColor(Color.parseColor("#3D3D3D"));
+                getBinding().tvWifi.setTextColor(ContextCompat.getColor(WifiActivity.this, R.color.text_dim));
                 getBinding().imgWifi.setImageResource(R.drawable.ic_wifi);
                 getBinding().tvTitle.setText(getString(R.string.no_internet_connection));
                 getBinding().tvContent.setText(getString(R.string.please_turn_on_your_network_connection_to_use_the_wallpapers));

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
@@ -55,7 +56,7 @@ public final class LanguageAdapter
       holder.getName().setTextColor(Color.parseColor("#FFFFFF"));
     } else {
       holder.getBackgr().setBackgroundResource(R.drawable.bg_item_language_unselected);
-      holder.getName().setTextColor(Color.parseColor("#111111"));
+      holder.getName().setTextColor(ContextCompat.getColor(holder.getName().getContext(), R.color.card_text));
     }
     holder.getImg().setImageResource(language2.getImg());
     holder.getName().setText(language2.getName());

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R
 
@@ -36,9 +38,15 @@ object Common {
             .putBoolean("KEY_FullWallpaper", value).apply()
     }
 
-    /** Applies the saved light/dark theme; called before setContentView. */
+    /**
+     * Applies the saved light/dark theme, and the matching night mode that picks the colours of
+     * values-night; called before setContentView.
+     */
     @JvmStatic
     fun setThemeForActivity(activity: Activity) {
-        activity.setTheme(if (isDarkTheme(activity)) R.style.AppTheme_Dark else R.style.AppTheme)
+        val dark = isDarkTheme(activity)
+        (activity as? AppCompatActivity)?.delegate?.localNightMode =
+            if (dark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+        activity.setTheme(if (dark) R.style.AppTheme_Dark else R.style.AppTheme)
     }
 }
