@@ -3,16 +3,20 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.LanguageActivity
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.MainActivity
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.SplashActivity
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.ThemeActivity2
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.WifiActivity
@@ -71,6 +75,8 @@ class FirstOpenFlowTest {
         assertEquals(R.drawable.spanish, MyApplication.SettingsHelper.getLanguageFlag(app))
         assertEquals(2, app.getSharedPreferences(app.packageName, 0).getInt("KEY_POSITION", 0))
         assertEquals(IntroAdsFullScreenActivity::class.java.name, started(language).component!!.className)
+        val homeScreen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("Cámara", homeScreen.v<TextView>(R.id.tv_title).text)
 
         // shown again from home, the screen is in the saved language; Done reopens home
         val again = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
@@ -137,22 +143,33 @@ class FirstOpenFlowTest {
         assertTrue(next.getBooleanExtra("FromSplash", false))
     }
 
+    private fun isLight(a: Activity): Boolean =
+        TypedValue().also { a.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, it, true) }.data != 0
+
     @Test
     fun themeChoiceIsSavedAppliedAndNextOpensHome() {
+        MyApplication.SettingsHelper.saveLanguage(app, "es", R.drawable.spanish, 2)
         val controller = Robolectric.buildActivity(ThemeActivity2::class.java).setup()
-        val light = TypedValue()
-        controller.get().theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true)
-        assertTrue(light.data != 0)
+        assertTrue(isLight(controller.get()))
         controller.get().v<View>(R.id.dark).performClick()
         idle()
         assertTrue(Common.isDarkTheme(app))
         val theme = controller.get()
-        theme.theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true)
-        assertEquals(0, light.data)
+        assertFalse(isLight(theme))
         theme.v<View>(R.id.btnNext).performClick()
         val next = started(theme)
         assertEquals(home, next.component!!.className)
         assertEquals(newTask, next.flags and newTask)
+
+        // home and later screens are dark too; the Internet check gets language and theme only from BaseActivity
+        val homeScreen = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertFalse(isLight(homeScreen))
+        val page = homeScreen.v<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals(0xFF303030.toInt(), (page.background as ColorDrawable).color)
+        val wifi = Robolectric.buildActivity(WifiActivity::class.java).setup().get()
+        assertFalse(isLight(wifi))
+        assertEquals(0xFFC8C8C8.toInt(), ContextCompat.getColor(wifi, R.color.text_dim))
+        assertEquals("Continuar", wifi.v<TextView>(R.id.btnContinue).text)
     }
 
     @Test
