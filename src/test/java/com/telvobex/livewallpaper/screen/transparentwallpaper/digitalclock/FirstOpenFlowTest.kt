@@ -116,6 +116,20 @@ class FirstOpenFlowTest {
     }
 
     @Test
+    fun introPageRecreatedByTheSystemKeepsItsTitleAndNext() {
+        val controller = Robolectric.buildActivity(IntroAdsFullScreenActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        val intro = controller.get()
+        val pager = intro.v<ViewPager2>(R.id.vp_intro)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(app.getString(R.string.intro_1_new), page.findViewById<TextView>(R.id.tvTitle)!!.text)
+        pageNext(intro).performClick(); idle()
+        assertEquals(1, pager.currentItem)
+    }
+
+    @Test
     fun internetCheckShowsOfflineTextsAndContinueOpensThemeChoice() {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()

@@ -218,7 +218,7 @@ class MainActivity : BaseActivity() {
          */
         var cameraType = 0
 
-        // Falls back to camera 1 when no front-facing camera is found
+        // Falls back to camera 0, the first camera, when no front-facing camera is found
         fun findFrontCameraId(): Int {
             val cameraCount: Int
             val cameraInfo = Camera.CameraInfo()
@@ -229,7 +229,7 @@ class MainActivity : BaseActivity() {
                     return i
                 }
             }
-            return 1
+            return 0
         }
     }
 

@@ -142,6 +142,12 @@ public final class WifiActivity extends BaseActivity {
 
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mConnectivityReceiver);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 

@@ -60,9 +60,8 @@ public final class AdsWallpaperAdapter extends g0_2 {
     }
 
     /**
-     * Only position 8 gets view type 1, the ad row. The ad row still counts as a list entry, so
-     * the wallpaper at index 8 of wpList is never shown. With 12 wallpapers, 11 appear and row 8
-     * is the ad row.
+     * Only position 8 gets view type 1, the ad row. The ad row is one row more than the list, so
+     * with 12 wallpapers there are 13 rows and row 9 shows index 8.
      */
     public int getItemViewType(int position) {
         return position != 8 ? 0 : 1;
@@ -72,7 +71,7 @@ public final class AdsWallpaperAdapter extends g0_2 {
         // A null list gives zero rows, so setWpList(null) empties the grid.
         List<? extends WallpaperResult> list = this.wpList;
         if (list != null) {
-            return list.size();
+            return list.size() > 8 ? list.size() + 1 : list.size();
         }
         return 0;
     }
@@ -80,6 +79,8 @@ public final class AdsWallpaperAdapter extends g0_2 {
     public void onBindViewHolder(j1_2 holderRoot, int position) {
         u_2.n(holderRoot, "holderRoot");
         if (getItemViewType(position) == 0) {
+            // Rows after the ad row show the wallpaper one index back.
+            position = position > 8 ? position - 1 : position;
             ViewHolder holder = (ViewHolder) holderRoot;
             List<? extends WallpaperResult> list = this.wpList;
             // A null entry skips the image load, but the row still gets a click listener and

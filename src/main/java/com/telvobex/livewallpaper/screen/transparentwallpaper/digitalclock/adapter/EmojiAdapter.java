@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.g0_2;
 import androidx.recyclerview.widget.j1_2;
 
@@ -68,7 +69,7 @@ public class EmojiAdapter extends g0_2 {
         getViewHolder.imgEmoji.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getViewHolder.imgEmoji.setColorFilter(R.color.primary_color);
+                getViewHolder.imgEmoji.setColorFilter(ContextCompat.getColor(EmojiAdapter.this.context, R.color.primary_color));
                 EmojiAdapter.this.lisenerGetPostion.getPosition(position);
                 EmojiAdapter.this.notifyDataSetChanged();
                 int selectedId = EmojiAdapter.this.selectedId;

@@ -38,8 +38,9 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Wallpaper list. When ADS_LIST_0409 is "3" or "4" and the device is online, it inserts 3 ad
- * rows at adapter positions 1, 2 and 5. Otherwise it shows dataList as-is.
+ * Wallpaper list. When ADS_LIST_0409 is "3" or "4" and the device is online as the adapter is
+ * made, it inserts up to 3 ad rows at adapter positions 1, 2 and 5. Otherwise it shows dataList
+ * as-is.
  */
 public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final Companion Companion = new Companion(null);
@@ -48,6 +49,8 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private final ArrayList<WallpaperData> dataList;
     private final Context context;
     private final OnClickItem listener;
+    /** Read once, so getItemCount, getItemViewType and the bind agree while the list is shown. */
+    private final boolean showAds;
 
     public interface OnClickItem {
         void OnItemCallBack(int position, String name, String image);
@@ -60,6 +63,8 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.dataList = dataList;
         this.context = context;
         this.listener = listener;
+        this.showAds = (Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
+                RemoteConfig.INSTANCE.isOnline(context);
     }
 
     // Entry point used by the click subscription consumer.
@@ -98,16 +103,15 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        // The ad condition is re-read on every call. getItemCount, getItemViewType and the bind
-        // must see the same result, or types and indices disagree until a full refresh.
-        return (Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
-                RemoteConfig.INSTANCE.isOnline(this.context) ? (this.dataList.size() + getAdCount()) : this.dataList.size();
+        // An ad row counts only once a wallpaper comes before it: rows 1 and 2 after the first, row 5
+        // after the third.
+        int size = this.dataList.size();
+        return showAds ? size + (size >= 3 ? getAdCount() : size > 0 ? 2 : 0) : size;
     }
 
     @Override
     public int getItemViewType(int position) {
-        return ((Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
-                RemoteConfig.INSTANCE.isOnline(this.context) && isAdPosition(position)) ? TYPE_AD : TYPE_ITEM;
+        return showAds && isAdPosition(position) ? TYPE_AD : TYPE_ITEM;
     }
 
     public final OnClickItem getListener() {
@@ -131,8 +135,7 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
 
             int updatedPosition = defaultPosition;
-            if ((Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "3") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_0409(), "4")) &&
-                    RemoteConfig.INSTANCE.isOnline(this.context)) {
+            if (showAds) {
                 // Removes the ad rows before this position. For example, adapter position 4 reads
                 // dataList index 2.
                 updatedPosition = defaultPosition - getAdsCountBeforePosition(defaultPosition);

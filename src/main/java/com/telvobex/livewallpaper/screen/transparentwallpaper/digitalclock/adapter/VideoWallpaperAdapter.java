@@ -31,13 +31,17 @@ import kotlin.Unit;
 
 /**
  * Mixes wallpaper items with up to three native ad cells. Ad cells appear only when the remote ads
- * value is "3" or "4", the device is online and isFailNavite is true.
+ * value is "3" or "4", the device is online as the adapter is made and isFailNavite is true.
  */
 public class VideoWallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private boolean isFailNavite = true;
 
     private Context mContext;
+
+    /** Read once, so the count, the view types and the index shift agree while the list is shown. */
+    private final boolean showAds;
+    private final boolean isOffline;
 
     private static final int TYPE_ITEM = 1;
     private static final int TYPE_AD = 2;
@@ -95,9 +99,7 @@ public class VideoWallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public int getItemCount() {
         // The same three conditions are repeated in getItemViewType and onBindViewHolder and must
         // stay identical. If they disagree, the count, the view types and the index shift stop
-        // matching. Config and connectivity are read afresh on every call.
-        boolean showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4"));
-        boolean isOffline = !RemoteConfig.INSTANCE.isOnline(mContext);
+        // matching.
         if (!showAds|| isOffline ) {
             if (listVideo != null) {
                 return listVideo.size();
@@ -112,12 +114,10 @@ public class VideoWallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             return 0;
         }
 
-        // All three ad cells are counted whatever the list length, so a null list still yields
-        // three cells.
-        if (listVideo != null) {
-            return listVideo.size() + getAdCount(); // Cộng thêm các ô quảng cáo
-        }
-        return getAdCount();
+        // An ad cell counts only once a wallpaper comes before it: cells 1 and 2 after the first,
+        // cell 5 after the third.
+        int size = listVideo != null ? listVideo.size() : 0;
+        return size + (size >= 3 ? getAdCount() : size > 0 ? 2 : 0); // Cộng thêm các ô quảng cáo
     }
 
     private ArrayList<WallpaperData> listVideo;
@@ -125,12 +125,12 @@ public class VideoWallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public VideoWallpaperAdapter(ArrayList<WallpaperData> videoPaths, Context context) {
         this.listVideo = videoPaths;
         this.mContext = context;
+        this.showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4"));
+        this.isOffline = !RemoteConfig.INSTANCE.isOnline(context);
     }
 
     @Override
     public int getItemViewType(int position) {
-        boolean showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4"));
-        boolean isOffline = !RemoteConfig.INSTANCE.isOnline(mContext);
         // nếu rc chặn quảng cáo thì trả về view bth
 
         if (!showAds || isOffline) {
@@ -154,8 +154,6 @@ public class VideoWallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             adViewHolder.onBind();
         } else {
 
-            boolean showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4"));
-            boolean isOffline = !RemoteConfig.INSTANCE.isOnline(mContext);
             int candua = 0;
             if (showAds && isFailNavite && !isOffline) {
                 candua = getAdsCountBeforePosition(position);

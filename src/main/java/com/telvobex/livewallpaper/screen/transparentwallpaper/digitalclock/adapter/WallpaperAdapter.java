@@ -24,13 +24,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Grid of remote wallpapers with three native ad cells at positions 1, 3 and 5. The ad cells
- * appear whenever the ads value is "3" or "4" and the device is online.
+ * appear when the ads value is "3" or "4" and the device is online as the adapter is made.
  */
 public final class WallpaperAdapter extends RecyclerView.Adapter {
     private final OnItemClickListener onItemClickListener;
     private List<? extends WallpaperResult> wpList;
 
     private final AppCompatActivity context;
+    /** Read once, so the count, the view types and the index shift agree while the grid is shown. */
+    private final boolean showAds;
 
 
 
@@ -38,6 +40,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
         this.onItemClickListener = onItemClickListener;
         this.wpList = wpList;
         this.context = context;
+        this.showAds = (RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && RemoteConfig.INSTANCE.isOnline(context);
     }
     public final static int TYPE_ITEM = 1;
     public final static int TYPE_AD = 2;
@@ -45,7 +48,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
         // Must match the conditions in getItemCount and onBindViewHolder, or the view types, the
         // count and the index shift disagree.
-        if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && RemoteConfig.INSTANCE.isOnline(context)) {
+        if (showAds) {
             if (isAdPosition(position)) {
                 return TYPE_AD;  // Vị trí quảng cáo
             } else {
@@ -93,9 +96,8 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
 
 
-        // An ad cell counts only when a wallpaper comes before it (at most three). Config and
-        // connectivity are read on every call.
-        if((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && RemoteConfig.INSTANCE.isOnline(context)) {
+        // An ad cell counts only when a wallpaper comes before it (at most three).
+        if(showAds) {
             return wpList.size() + Math.min(getAdCount(), wpList.size());
         }else
             return wpList.size();
@@ -109,7 +111,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
             ViewHolderAds adViewHolder = (ViewHolderAds) p0;
             adViewHolder.onBind();
         } else {
-            if ((RemoteConfig.INSTANCE.getADS_LIST_0409().equals("3") || RemoteConfig.INSTANCE.getADS_LIST_0409().equals("4")) && RemoteConfig.INSTANCE.isOnline(context)) {
+            if (showAds) {
                 // The shift is applied only when ad cells are counted, matching getItemCount.
                 position = position - getAdsCountBeforePosition(position);
             }

@@ -823,11 +823,9 @@ object AdsManager {
                     viewGroup.addView(adView, 0)
                 } catch (e: java.lang.Exception) {
                 }
-                if (AdHelper.getShimmerLayout() == null) {
-                    val shimmerLayout =
-                        adView.findViewById<ShimmerFrameLayout>(R.id.shimmer_container)
-                    AdHelper.setShimmerLayout(shimmerLayout)
-                }
+                val shimmerLayout =
+                    adView.findViewById<ShimmerFrameLayout>(R.id.shimmer_container)
+                AdHelper.setShimmerLayout(shimmerLayout)
                 AdHelper.getShimmerLayout()?.startShimmer()
                 liveData.observe((activity as LifecycleOwner)) { loaded ->
                     AdHelper.getShimmerLayout()?.stopShimmer()
@@ -915,6 +913,8 @@ object AdsManager {
         val adContainerView = activity.layoutInflater
             .inflate(R.layout.ad_place_holder_banner, null, false)
         try {
+            // The banners this call replaces are destroyed, not only removed.
+            (0 until viewGroup.childCount).map { viewGroup.getChildAt(it) }.filterIsInstance<AdView>().forEach { it.destroy() }
             viewGroup.removeAllViews()
             viewGroup.addView(adContainerView, 0)
             viewGroup.addView(adView, 1)
@@ -995,6 +995,7 @@ object AdsManager {
 
             if (!AdHelper.adsEnabled || !AdHelper.isAdsAvailable(activity)) {
                 view.setVisibility(View.GONE);
+                line.setVisibility(View.GONE)
                 return;
             }
             view.removeAllViews();

@@ -538,8 +538,9 @@ public final class AdsManagerMax {
                         interstitialAd.loadAd();
                     }
                 } else {
-                    // onInterstitialClosed is empty in this listener, so this branch produces no
-                    // visible result.
+                    // Offline: the unloaded interstitial is dropped, so a later call loads again.
+                    // onInterstitialClosed is empty in this listener.
+                    interHolder.b = null;
                     listener.onInterstitialClosed();
                 }
             }
@@ -745,8 +746,8 @@ public final class AdsManagerMax {
     }
 
     /**
-     * Loads an AdMob collapsible banner into viewGroup. line is hidden only through onAdFail or
-     * the offline path.
+     * Loads an AdMob collapsible banner into viewGroup. line is hidden with it through onAdFail, the
+     * offline path or ads being off.
      */
     public final void showAdBannerCollapsible(final Activity activity, String adsEnum, ViewGroup viewGroup, View line) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -840,6 +841,7 @@ public final class AdsManagerMax {
             Log.e(" Admod", "loadAdBanner");
         } else {
             viewGroup.setVisibility(8);
+            line.setVisibility(8);
         }
     }
 

@@ -80,6 +80,7 @@ public class Custom_Themes_Data_Base extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             stringBuffer.append("" + cursor.getString(0));
         }
+        cursor.close();
         return stringBuffer.toString();
     }
 

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.RemoteConfig;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.model.WallpaperData;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.parallax.ParallaxWallpaperService;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.StorageHelper;
@@ -31,9 +35,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperServerRule;
 
@@ -70,6 +77,49 @@ public class WallpaperPagerTest {
         assertEquals("1", openAndTapFirst(false, 0, R.id.rcv_video, "sunset", "forest").type);
     }
 
+    /** Binds every row as a scroll would, then returns the row count. */
+    private static int bindEveryRow(RecyclerView recycler) {
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            adapter.onBindViewHolder(adapter.createViewHolder(recycler, adapter.getItemViewType(i)), i);
+        }
+        return adapter.getItemCount();
+    }
+
+    @Test
+    public void listAdRowsComeOnlyAfterWallpapersAndStayPutWhenTheNetworkDrops() throws Exception {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        RemoteConfig.INSTANCE.setADS_LIST_0409("3");
+        try {
+            List<RecyclerView> lists = new ArrayList<>();
+            for (boolean parallax : new boolean[]{false, true}) {
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class).putExtra("parallax", parallax);
+                WallpaperActivity pager = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
+                int id = parallax ? R.id.rcv_parallax : R.id.rcv_video;
+                WallpaperServerRule.await(() -> pager.findViewById(id) != null && ((RecyclerView) pager.findViewById(id)).getAdapter() != null);
+                lists.add(pager.findViewById(id));
+            }
+            com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.wallpaper.WallpaperActivity hd =
+                    Robolectric.buildActivity(com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.borderwp.wallpaper.WallpaperActivity.class).setup().get();
+            WallpaperServerRule.await(() -> hd.binding.rcvWallpaper.getAdapter() != null);
+            lists.add(hd.binding.rcvWallpaper);
+            // two wallpapers each: the pager lists put ad rows 1 and 2 after the first, the HD grid rows 1 and 3
+            for (RecyclerView list : lists) {
+                assertEquals(4, bindEveryRow(list));
+            }
+            shadowOf(cm).setActiveNetworkInfo(null);
+            for (RecyclerView list : lists) {
+                assertEquals(4, bindEveryRow(list));
+                assertEquals(2, list.getAdapter().getItemViewType(1));
+            }
+        } finally {
+            RemoteConfig.INSTANCE.setADS_LIST_0409("1");
+        }
+    }
+
     private ParallaxDetailActivity detail(String name, String type, String path) {
         WallpaperData item = new WallpaperData(name, type, serverRule.server.baseUrl() + "Parallax/thump/" + name + ".png", serverRule.server.baseUrl() + path);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParallaxDetailActivity.class).putExtra("value", item);
@@ -101,6 +151,8 @@ public class WallpaperPagerTest {
     @Test
     public void pictureItemDownloadsAndIsSetAsHomeScreen() throws Exception {
         ParallaxDetailActivity activity = detail("sunset", "1", "Picture/sunset.png");
+        // the preview shows the server's thumbnail while the picture is not on the device
+        WallpaperServerRule.await(() -> activity.binding.imageParallax.getDrawable() instanceof BitmapDrawable);
         activity.binding.btnSetWpp.performClick();
         WallpaperServerRule.await(() -> ShadowAlertDialog.getLatestDialog() != null);
         assertTrue(StorageHelper.getWallpaperFile(activity, "sunset").isFile());

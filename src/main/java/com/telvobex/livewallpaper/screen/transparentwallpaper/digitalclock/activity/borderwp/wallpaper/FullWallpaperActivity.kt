@@ -93,7 +93,7 @@ class FullWallpaperActivity : BaseActivity() {
         progressDialog.setMessage(getString(R.string.loading_wallpaper))
         progressCount = 0
         // Ticks every 50 ms for 10 s, about 10000 / 50 = 200 ticks, and each tick raises the
-        // download bar by one. onFinish leaves the bar at its last value.
+        // download bar by one. onFinish leaves the bar at its last value; onDestroy cancels it.
         progressTimer = object : CountDownTimer(10000, 50) {
             override fun onTick(millisUntilFinished: Long) {
                 val i = progressCount + 1
@@ -271,6 +271,7 @@ class FullWallpaperActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         Log.d("TAG===", "onDestroy: ")
+        progressTimer.cancel()
         // A dialog still showing when its activity is destroyed leaks its window.
         if (waitingDialog.isShowing()) {
             waitingDialog.dismiss()

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -20,6 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.dktlib.ironsourcelib.AppOpenManager;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.CommonIntro;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.adapter.AdapterIntroNew;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.call_back.IntroCallBack;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.activity.intro_ads.model.Introduction;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads.AdsManager;
@@ -33,8 +36,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One intro page. Its index, product and callBack come only from newInstance. Built any other way,
- * product stays null, onResume does nothing, and onViewCreated only wires the next button.
+ * One intro page. Its index, product and callBack come from newInstance; a page the system
+ * recreates reads them back from its arguments and its pager. Built any other way, product stays
+ * null, onResume does nothing, and onViewCreated only wires the next button.
  */
 public final class IntroFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
@@ -53,6 +57,12 @@ public final class IntroFragment extends Fragment {
      */
     private static void onNextClicked(IntroFragment introFragment, View view) {
         Intrinsics.checkNotNullParameter(introFragment, "this$0");
+        // A recreated page takes the callBack of the pager adapter that holds it.
+        for (ViewParent parent = view.getParent(); introFragment.callBack == null && parent != null; parent = parent.getParent()) {
+            if (parent instanceof ViewPager2 && ((ViewPager2) parent).getAdapter() instanceof AdapterIntroNew) {
+                introFragment.callBack = ((AdapterIntroNew) ((ViewPager2) parent).getAdapter()).getCallBack();
+            }
+        }
         if (introFragment.callBack != null) {
             IntroCallBack introCallBack = introFragment.callBack;
             if (introCallBack == null) {
@@ -60,6 +70,17 @@ public final class IntroFragment extends Fragment {
                 introCallBack = null;
             }
             introCallBack.onClick(introFragment.index + 1);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        if (this.product == null && arguments != null && arguments.containsKey("index")) {
+            this.index = arguments.getInt("index");
+            this.product = new Introduction(requireContext(), arguments.getInt("imageId"), arguments.getInt("title"));
+            this.showHand = arguments.getBoolean("showHand");
         }
     }
 
@@ -320,13 +341,17 @@ public final class IntroFragment extends Fragment {
         }
 
         /**
-         * Values go straight into fields, not into the empty arguments bundle, so they exist only
-         * on this instance.
+         * Values go into fields and into the arguments bundle, so a page the system recreates gets
+         * them back in onCreate.
          */
         public final IntroFragment newInstance(int position, Introduction introduction, IntroCallBack introCallBack, boolean showHand) {
             Intrinsics.checkNotNullParameter(introduction, "product");
             Intrinsics.checkNotNullParameter(introCallBack, "callBack");
             Bundle bundle = new Bundle();
+            bundle.putInt("index", position);
+            bundle.putInt("imageId", introduction.getImageId());
+            bundle.putInt("title", introduction.getTitle());
+            bundle.putBoolean("showHand", showHand);
             IntroFragment introFragment = new IntroFragment();
             introFragment.setArguments(bundle);
             introFragment.index = position;

@@ -162,6 +162,12 @@ public class DigitalClockTest {
         assertEquals(5, texts(posted.get(0)).size());
         assertTrue(canvas.getDescription().contains("drawable/clock_frame_2 scaled to 1080 x 1920"));
 
+        // a frame wider than twice the half width is read at outWidth / half width / 2: 270 / 50 / 2, about 3
+        Digital_Clock_Wallpaper_Engine clock = new Digital_Clock_Wallpaper_Engine(app);
+        clock.draw(new Canvas(Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888)), 200, 100, 0);
+        clock.getScaledImage(R.drawable.clock_frame_2, true, 100, 200);
+        assertEquals(3, clock.mOptions.inSampleSize);
+
         engine.onVisibilityChanged(true);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertEquals(3, posted.size());
