@@ -28,6 +28,8 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
     private final AppCompatActivity context;
     private final Function1<Integer, Unit> onClick;
     private ArrayList<Integer> frames;
+    /** Read once, so the count and the view types agree while the grid is shown. */
+    private final boolean showAds;
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_AD = 2;
     public static final Companion Companion = new Companion(null);
@@ -43,6 +45,7 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
         this.frames = frames;
         this.context = context;
         this.onClick = onClick;
+        this.showAds = (Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) && AdHelper.isAdsAvailable(context);
     }
 
     /**
@@ -68,11 +71,7 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // With ads, each ad position that falls inside the list adds a row.
-        if (( Intrinsics.areEqual(
-                RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(),
-                "1") || Intrinsics.areEqual(
-                RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(),
-                "2")) && AdHelper.isAdsAvailable(context)) {
+        if (showAds) {
             int count = frames.size();
             for (int position = 0; position < count; position++) {
                 if (isAdPosition(position)) {
@@ -87,9 +86,9 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(final int position) {
-        // An ad type needs three things at once: ADS_LIST_CLOCK_0409 is "1" or "2",
-        // AdHelper.isAdsAvailable(context) returns true, and the position is an ad slot.
-        if ((Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") || Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) && AdHelper.isAdsAvailable(context) && isAdPosition(position) ) {
+        // An ad type needs ADS_LIST_CLOCK_0409 "1" or "2" and AdHelper.isAdsAvailable(context) as the
+        // adapter was made, and the position is an ad slot.
+        if (showAds && isAdPosition(position)) {
             return TYPE_AD;
         } else {
             return TYPE_ITEM;
