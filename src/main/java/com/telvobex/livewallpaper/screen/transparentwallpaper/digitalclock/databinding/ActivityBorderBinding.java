@@ -82,31 +82,31 @@ public final class ActivityBorderBinding implements ViewBinding {
     // missing both digital_clock and wallpaper reports digital_clock.
     missingId: {
       id = R.id.back_arrow;
-      ImageView backArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backArrow = ViewBindings.findChildViewById(rootView, id);
       if (backArrow == null) {
         break missingId;
       }
 
       id = R.id.digital_clock;
-      LinearLayout digitalClock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout digitalClock = ViewBindings.findChildViewById(rootView, id);
       if (digitalClock == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.native_ads;
-      FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout nativeAds = ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
       id = R.id.wallpaper;
-      LinearLayout wallpaper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout wallpaper = ViewBindings.findChildViewById(rootView, id);
       if (wallpaper == null) {
         break missingId;
       }

@@ -94,31 +94,31 @@ public final class ActivityCameraPreviewBinding implements ViewBinding {
     // first of them, starting at btnBack, is reported.
     missingId: {
       id = R.id.btnBack;
-      CardView btnBack = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnSetWallpaper;
-      CardView btnSetWallpaper = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView btnSetWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (btnSetWallpaper == null) {
         break missingId;
       }
 
       id = R.id.frBanner;
-      FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frBanner = ViewBindings.findChildViewById(rootView, id);
       if (frBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutBanner;
-      LinearLayout layoutBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutToolBar;
-      RelativeLayout layoutToolBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutToolBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolBar == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class ActivityCameraPreviewBinding implements ViewBinding {
       id = R.id.view_camera;
       // The cast fails with ClassCastException if view_camera is declared as anything other than a
       // SurfaceView or a subclass of it.
-      SurfaceView viewCamera = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
+      SurfaceView viewCamera = ViewBindings.findChildViewById(rootView, id);
       if (viewCamera == null) {
         break missingId;
       }

@@ -81,26 +81,26 @@ public final class ActivityChooseDateFormatBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.rcvFont;
-      RecyclerView rcvFont = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rcvFont = ViewBindings.findChildViewById(rootView, id);
       if (rcvFont == null) {
         break missingId;
       }
 
       id = R.id.title;
       // The cast accepts any TextView subclass declared under this id.
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -95,31 +95,31 @@ public final class ActivityDigitalClockBinding implements ViewBinding {
     missingId: {
       id = R.id.btnBack;
       // btnBack must be declared as an AppCompatImageView or a subclass, or the cast throws.
-      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.frBanner;
-      FrameLayout frBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frBanner = ViewBindings.findChildViewById(rootView, id);
       if (frBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutBanner;
-      LinearLayout layoutBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = R.id.layoutToolBar;
-      RelativeLayout layoutToolBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutToolBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

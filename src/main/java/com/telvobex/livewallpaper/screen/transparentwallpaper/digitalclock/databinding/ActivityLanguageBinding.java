@@ -78,22 +78,22 @@ public final class ActivityLanguageBinding implements ViewBinding {
         // viewId is reassigned before each lookup. When a lookup returns null, the exception below
         // names that id, and lookups stop at the first missing view.
         int viewId = R.id.back_arrow;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
+        ImageView imageView = ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
             viewId = R.id.btn_done;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
+            TextView textView = ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
                 viewId = R.id.frNative;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(view, viewId);
                 if (frameLayout != null) {
                     viewId = R.id.rcv_language;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, viewId);
                     if (recyclerView != null) {
                         viewId = R.id.rl_header;
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, viewId);
                         if (relativeLayout != null) {
                             viewId = R.id.txtname;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
+                            TextView textView2 = ViewBindings.findChildViewById(view, viewId);
                             if (textView2 != null) {
                                 // The root must be a RelativeLayout, or this cast throws
                                 // ClassCastException.

@@ -184,22 +184,22 @@ public final class ActivityMainBinding implements ViewBinding {
         int viewId = R.id.animationLive;
         // Each cast needs the layout element to be that class or a subclass. A different class
         // under the same id throws ClassCastException rather than the missing-view exception.
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, viewId);
+        LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(view, viewId);
         if (lottieAnimationView != null) {
             viewId = R.id.animationParallax;
-            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(view, viewId);
+            LottieAnimationView lottieAnimationView2 = ViewBindings.findChildViewById(view, viewId);
             if (lottieAnimationView2 != null) {
                 viewId = R.id.btn_clock;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, viewId);
                 if (constraintLayout != null) {
                     viewId = R.id.btn_transparent;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
+                    ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, viewId);
                     if (constraintLayout2 != null) {
                         viewId = R.id.btn_wallpaper;
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
+                        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, viewId);
                         if (constraintLayout3 != null) {
                             viewId = R.id.digital_clock;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, viewId);
                             if (relativeLayout != null) {
                                 // The root is cast only after the first six lookups succeed. A
                                 // root that is not a ConstraintLayout therefore fails with
@@ -207,80 +207,80 @@ public final class ActivityMainBinding implements ViewBinding {
                                 // same object later fills both rootView and drawerLayout.
                                 ConstraintLayout constraintLayout4 = (ConstraintLayout) view;
                                 viewId = R.id.frBanner;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
+                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, viewId);
                                 if (frameLayout != null) {
                                     // The id is fr_Navite with a capital N. A renamed id in the
                                     // layout has to be renamed here as well.
                                     viewId = R.id.fr_Navite;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
+                                    FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, viewId);
                                     if (frameLayout2 != null) {
                                         viewId = R.id.hd_wpp;
-                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                                        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, viewId);
                                         if (relativeLayout2 != null) {
                                             viewId = R.id.language_flag;
-                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
+                                            ImageView imageView = ViewBindings.findChildViewById(view, viewId);
                                             if (imageView != null) {
                                                 viewId = R.id.layout1;
-                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
+                                                LinearLayout linearLayout = ViewBindings.findChildViewById(view, viewId);
                                                 if (linearLayout != null) {
                                                     viewId = R.id.layoutBanner;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
+                                                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, viewId);
                                                     if (linearLayout2 != null) {
                                                         viewId = R.id.layoutButtonBar;
-                                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, viewId);
+                                                        LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, viewId);
                                                         if (linearLayoutCompat != null) {
                                                             viewId = R.id.layout_clock;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
+                                                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, viewId);
                                                             if (linearLayout3 != null) {
                                                                 viewId = R.id.layout_transparent;
-                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, viewId);
                                                                 if (linearLayout4 != null) {
                                                                     viewId = R.id.layout_wallpaper;
-                                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                    LinearLayout linearLayout5 = ViewBindings.findChildViewById(view, viewId);
                                                                     if (linearLayout5 != null) {
                                                                         viewId = R.id.liveWallpaper;
-                                                                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, viewId);
                                                                         if (relativeLayout3 != null) {
                                                                             viewId = R.id.menu_sidebar;
-                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, viewId);
+                                                                            ImageView imageView2 = ViewBindings.findChildViewById(view, viewId);
                                                                             if (imageView2 != null) {
                                                                                 viewId = R.id.mirror2;
-                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                                RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(view, viewId);
                                                                                 if (relativeLayout4 != null) {
                                                                                     // native_ads is looked up separately from fr_Navite.
                                                                                     // Both must exist even though both are FrameLayouts.
                                                                                     viewId = R.id.native_ads;
-                                                                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                                    FrameLayout frameLayout3 = ViewBindings.findChildViewById(view, viewId);
                                                                                     if (frameLayout3 != null) {
                                                                                         viewId = R.id.parallax;
-                                                                                        RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                                        RelativeLayout relativeLayout5 = ViewBindings.findChildViewById(view, viewId);
                                                                                         if (relativeLayout5 != null) {
                                                                                             viewId = R.id.rl_header;
-                                                                                            RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                                            RelativeLayout relativeLayout6 = ViewBindings.findChildViewById(view, viewId);
                                                                                             if (relativeLayout6 != null) {
                                                                                                 viewId = R.id.transparent2;
-                                                                                                RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
+                                                                                                RelativeLayout relativeLayout7 = ViewBindings.findChildViewById(view, viewId);
                                                                                                 if (relativeLayout7 != null) {
                                                                                                     viewId = R.id.tv1;
-                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                                                                                    TextView textView = ViewBindings.findChildViewById(view, viewId);
                                                                                                     if (textView != null) {
                                                                                                         viewId = R.id.tv2;
-                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                                                                                        TextView textView2 = ViewBindings.findChildViewById(view, viewId);
                                                                                                         if (textView2 != null) {
                                                                                                             viewId = R.id.tv_clock;
-                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                                                                                            TextView textView3 = ViewBindings.findChildViewById(view, viewId);
                                                                                                             if (textView3 != null) {
                                                                                                                 viewId = R.id.tv_title;
-                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                                                                                                TextView textView4 = ViewBindings.findChildViewById(view, viewId);
                                                                                                                 if (textView4 != null) {
                                                                                                                     viewId = R.id.tv_title2;
-                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                                                                                                    TextView textView5 = ViewBindings.findChildViewById(view, viewId);
                                                                                                                     if (textView5 != null) {
                                                                                                                         viewId = R.id.tv_transparent;
-                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                                                                                                        TextView textView6 = ViewBindings.findChildViewById(view, viewId);
                                                                                                                         if (textView6 != null) {
                                                                                                                             viewId = R.id.tv_wallpaper;
-                                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                                                                                                            TextView textView7 = ViewBindings.findChildViewById(view, viewId);
                                                                                                                             if (textView7 != null) {
                                                                                                                                 viewId = R.id.view;
                                                                                                                                 // Kept uncast to match the View-typed field. Only a
@@ -288,7 +288,7 @@ public final class ActivityMainBinding implements ViewBinding {
                                                                                                                                 View findChildViewById = ViewBindings.findChildViewById(view, viewId);
                                                                                                                                 if (findChildViewById != null) {
                                                                                                                                     viewId = R.id.viewpage;
-                                                                                                                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, viewId);
+                                                                                                                                    ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, viewId);
                                                                                                                                     if (viewPager2 != null) {
                                                                                                                                         // constraintLayout4 appears twice, as rootView and
                                                                                                                                         // as drawerLayout. The argument list must stay

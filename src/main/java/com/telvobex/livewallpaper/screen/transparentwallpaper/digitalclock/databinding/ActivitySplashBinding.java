@@ -91,37 +91,37 @@ public final class ActivitySplashBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.imgAppLogo;
-      CardView imgAppLogo = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView imgAppLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgAppLogo == null) {
         break missingId;
       }
 
       id = R.id.imgAppName;
-      ImageView imgAppName = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAppName = ViewBindings.findChildViewById(rootView, id);
       if (imgAppName == null) {
         break missingId;
       }
 
       id = R.id.loading_ads;
-      ConstraintLayout loadingAds = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout loadingAds = ViewBindings.findChildViewById(rootView, id);
       if (loadingAds == null) {
         break missingId;
       }
 
       id = R.id.txtLoading;
-      TextView txtLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLoading = ViewBindings.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }
 
       id = R.id.videoSplash;
-      VideoView videoSplash = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView videoSplash = ViewBindings.findChildViewById(rootView, id);
       if (videoSplash == null) {
         break missingId;
       }

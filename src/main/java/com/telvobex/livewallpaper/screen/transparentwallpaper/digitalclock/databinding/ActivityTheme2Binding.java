@@ -115,31 +115,31 @@ public final class ActivityTheme2Binding implements ViewBinding {
     // is what gets reported on a break.
     missingId: {
       id = R.id.btnNext;
-      RelativeLayout btnNext = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.dark;
-      RelativeLayout dark = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout dark = ViewBindings.findChildViewById(rootView, id);
       if (dark == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.imgTheme;
-      ImageView imgTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTheme = ViewBindings.findChildViewById(rootView, id);
       if (imgTheme == null) {
         break missingId;
       }
 
       id = R.id.light;
-      RelativeLayout light = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout light = ViewBindings.findChildViewById(rootView, id);
       if (light == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class ActivityTheme2Binding implements ViewBinding {
       }
 
       id = R.id.lnSwitch;
-      LinearLayout lnSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lnSwitch = ViewBindings.findChildViewById(rootView, id);
       if (lnSwitch == null) {
         break missingId;
       }
@@ -162,25 +162,25 @@ public final class ActivityTheme2Binding implements ViewBinding {
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
       id = R.id.tvDark;
-      TextView tvDark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDark = ViewBindings.findChildViewById(rootView, id);
       if (tvDark == null) {
         break missingId;
       }
 
       id = R.id.tvLight;
-      TextView tvLight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLight = ViewBindings.findChildViewById(rootView, id);
       if (tvLight == null) {
         break missingId;
       }
 
       id = R.id.tvTheme1;
-      TextView tvTheme1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTheme1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTheme1 == null) {
         break missingId;
       }
 
       id = R.id.tvTheme2;
-      TextView tvTheme2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTheme2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTheme2 == null) {
         break missingId;
       }

@@ -86,61 +86,61 @@ public final class AdTemplateMediumApplovinBinding implements ViewBinding {
     // The lookup order decides which ID is reported when more than one view is missing.
     missingId: {
       id = R.id.advertiser_text_view;
-      TextView advertiserTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView advertiserTextView = ViewBindings.findChildViewById(rootView, id);
       if (advertiserTextView == null) {
         break missingId;
       }
 
       id = R.id.body_text_view;
-      TextView bodyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.csMain;
-      ConstraintLayout csMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout csMain = ViewBindings.findChildViewById(rootView, id);
       if (csMain == null) {
         break missingId;
       }
 
       id = R.id.cta_button;
-      AppCompatButton ctaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton ctaButton = ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
       id = R.id.icon_image_view;
-      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.media_view_container;
-      FrameLayout mediaViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mediaViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaViewContainer == null) {
         break missingId;
       }
 
       id = R.id.options_view;
-      FrameLayout optionsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout optionsView = ViewBindings.findChildViewById(rootView, id);
       if (optionsView == null) {
         break missingId;
       }
 
       id = R.id.star_rating_view;
-      FrameLayout starRatingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout starRatingView = ViewBindings.findChildViewById(rootView, id);
       if (starRatingView == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

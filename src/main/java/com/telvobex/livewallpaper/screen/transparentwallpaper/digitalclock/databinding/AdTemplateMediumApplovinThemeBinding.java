@@ -95,34 +95,34 @@ public final class AdTemplateMediumApplovinThemeBinding implements ViewBinding {
         // id is reassigned before each lookup, so on failure it still holds the first id that came
         // back null. The chain stops there, and later ids are never checked.
         int id = R.id.advertiser_text_view;
-        TextView advertiserTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView advertiserTextView = ViewBindings.findChildViewById(rootView, id);
         if (advertiserTextView != null) {
             id = R.id.body_text_view;
-            TextView bodyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
             if (bodyTextView != null) {
                 id = R.id.csMain;
-                ConstraintLayout csMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                ConstraintLayout csMain = ViewBindings.findChildViewById(rootView, id);
                 if (csMain != null) {
                     id = R.id.cta_button;
-                    AppCompatButton ctaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatButton ctaButton = ViewBindings.findChildViewById(rootView, id);
                     if (ctaButton != null) {
                         id = R.id.icon_image_view;
-                        ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                        ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
                         if (iconImageView != null) {
                             id = R.id.media_view_container;
-                            FrameLayout mediaViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                            FrameLayout mediaViewContainer = ViewBindings.findChildViewById(rootView, id);
                             if (mediaViewContainer != null) {
                                 id = R.id.options_view;
-                                FrameLayout optionsView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                FrameLayout optionsView = ViewBindings.findChildViewById(rootView, id);
                                 if (optionsView != null) {
                                     id = R.id.star_rating_view;
-                                    FrameLayout starRatingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                    FrameLayout starRatingView = ViewBindings.findChildViewById(rootView, id);
                                     if (starRatingView != null) {
                                         id = R.id.text_view;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView textView = ViewBindings.findChildViewById(rootView, id);
                                         if (textView != null) {
                                             id = R.id.title_text_view;
-                                            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
                                             if (titleTextView != null) {
                                                 // The cast requires the layout's top element to be a
                                                 // ConstraintLayout; any other root type throws

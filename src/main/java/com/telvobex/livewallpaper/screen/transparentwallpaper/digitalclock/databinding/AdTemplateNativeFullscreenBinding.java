@@ -88,30 +88,30 @@ public final class AdTemplateNativeFullscreenBinding implements ViewBinding {
         // Lookups run in declaration order and stop at the first null. id keeps that failing id
         // for the message below.
         int id = R.id.ad_app_icon;
-        ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
         if (adAppIcon != null) {
             id = R.id.ad_badge;
-            TextView adBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView adBadge = ViewBindings.findChildViewById(rootView, id);
             if (adBadge != null) {
                 id = R.id.ad_body;
-                TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView adBody = ViewBindings.findChildViewById(rootView, id);
                 if (adBody != null) {
                     id = R.id.ad_call_to_action;
-                    AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
                     if (adCallToAction != null) {
                         id = R.id.ad_headline;
-                        TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
                         if (adHeadline != null) {
                             id = R.id.ad_media;
-                            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
+                            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
                             if (adMedia != null) {
                                 id = R.id.cardView;
-                                CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                CardView cardView = ViewBindings.findChildViewById(rootView, id);
                                 if (cardView != null) {
                                     id = R.id.guideline9;
                                     // The Guideline is checked like the visible views; its absence
                                     // also fails the bind.
-                                    Guideline guideline9 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                    Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
                                     if (guideline9 != null) {
                                         // The root is cast once and passed twice, so getRoot() and
                                         // nativeAdView return the same object. A root that is not

@@ -97,39 +97,39 @@ public final class AdTemplateNativeThemeBinding implements ViewBinding {
         // Each id is stored before its lookup so that, after the first null, the message names
         // exactly that view. Nothing after the first missing view is looked up.
         int id = R.id.ad_app_icon;
-        ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
         if (adAppIcon != null) {
             id = R.id.ad_body;
-            TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView adBody = ViewBindings.findChildViewById(rootView, id);
             if (adBody != null) {
                 id = R.id.ad_call_to_action;
-                AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+                AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
                 if (adCallToAction != null) {
                     id = R.id.ad_container;
-                    ConstraintLayout adContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                    ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
                     if (adContainer != null) {
                         id = R.id.ad_headline;
-                        TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
                         if (adHeadline != null) {
                             id = R.id.ad_media;
-                            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
+                            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
                             if (adMedia != null) {
                                 // A missing RatingBar fails the whole bind like any other view;
                                 // none of these views is optional.
                                 id = R.id.ad_stars;
-                                RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(rootView, id);
+                                RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
                                 if (adStars != null) {
                                     id = R.id.cardIcon;
-                                    CardView cardIcon = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                    CardView cardIcon = ViewBindings.findChildViewById(rootView, id);
                                     if (cardIcon != null) {
                                         id = R.id.middle;
-                                        ConstraintLayout middle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                        ConstraintLayout middle = ViewBindings.findChildViewById(rootView, id);
                                         if (middle != null) {
                                             id = R.id.textView2;
-                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                                             if (textView2 != null) {
                                                 id = R.id.textView3;
-                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                                                 if (textView3 != null) {
                                                     // The root cast requires a NativeAdView at the top
                                                     // of the layout, or ClassCastException is thrown.

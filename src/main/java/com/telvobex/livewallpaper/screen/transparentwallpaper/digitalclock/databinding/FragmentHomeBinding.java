@@ -73,10 +73,10 @@ public final class FragmentHomeBinding implements ViewBinding {
         // Short-circuit evaluation leaves i at mirror2 when that first lookup fails.
         if (findChildViewById2 != null && (findChildViewById = ViewBindings.findChildViewById(view, i = R.id.transparent2)) != null) {
             i = R.id.tv_mirror_wallpaper;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView textView = ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.tv_transparent_wallpaper;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                TextView textView2 = ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     // The root is cast without a check, so a layout whose root is not a
                     // NestedScrollView fails here with a ClassCastException.

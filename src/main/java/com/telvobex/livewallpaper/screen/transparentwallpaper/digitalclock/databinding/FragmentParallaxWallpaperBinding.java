@@ -56,7 +56,7 @@ public final class FragmentParallaxWallpaperBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static FragmentParallaxWallpaperBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.rcv_parallax;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
         // rcv_parallax is required. No binding is returned without it.
         if (recyclerView != null) {
             // The layout root must be a LinearLayout, or the cast throws.

@@ -55,7 +55,7 @@ public final class FragmentVideoWallpaperBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static FragmentVideoWallpaperBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.rcv_video;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
         // A missing rcv_video ends in the exception below rather than a binding with a null field.
         if (recyclerView != null) {
             // The layout root must be a LinearLayout, or the cast throws.

@@ -63,7 +63,7 @@ public final class ItemAdsNativeThemeBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static ItemAdsNativeThemeBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.frbanner_home;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             // The root is passed twice, as rootView and viewRoot. It must be a RelativeLayout, or
             // the cast throws.

@@ -63,7 +63,7 @@ public final class ItemAdsNativeThemeClockBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static ItemAdsNativeThemeClockBinding bind(@androidx.annotation.NonNull View view) {
         int i = R.id.frbanner_home;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             // The same root fills both rootView and viewRoot. A root that is not a RelativeLayout
             // makes the cast throw.

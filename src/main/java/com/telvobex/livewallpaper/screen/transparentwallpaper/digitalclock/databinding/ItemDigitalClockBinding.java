@@ -69,13 +69,13 @@ public final class ItemDigitalClockBinding implements ViewBinding {
       // Lookups run in this order, so only the first missing view is reported and later ones are
       // not checked.
       id = R.id.btnFrame1;
-      RelativeLayout btnFrame1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout btnFrame1 = ViewBindings.findChildViewById(rootView, id);
       if (btnFrame1 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

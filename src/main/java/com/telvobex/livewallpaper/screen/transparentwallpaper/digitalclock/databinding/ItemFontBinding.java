@@ -67,13 +67,13 @@ public final class ItemFontBinding implements ViewBinding {
     missingId: {
       // bgItemFont is checked first, so if both views are missing the error names bgItemFont.
       id = R.id.bgItemFont;
-      ConstraintLayout bgItemFont = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bgItemFont = ViewBindings.findChildViewById(rootView, id);
       if (bgItemFont == null) {
         break missingId;
       }
 
       id = R.id.tvFont;
-      TextView tvFont = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFont = ViewBindings.findChildViewById(rootView, id);
       if (tvFont == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ItemParallaxBinding implements ViewBinding {
     missingId: {
       id = R.id.img;
       // Throws ClassCastException if the view with this id is not an ImageView.
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

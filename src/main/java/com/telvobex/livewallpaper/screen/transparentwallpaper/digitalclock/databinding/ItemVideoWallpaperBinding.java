@@ -60,7 +60,7 @@ public final class ItemVideoWallpaperBinding implements ViewBinding {
       // The resource id is iv_video while the field is ivVideo, so an error message shows
       // iv_video.
       id = R.id.iv_video;
-      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }

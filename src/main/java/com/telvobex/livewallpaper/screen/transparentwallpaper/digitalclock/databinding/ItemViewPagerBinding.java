@@ -103,57 +103,57 @@ public final class ItemViewPagerBinding implements ViewBinding {
       // The lookups run in field order and stop at the first miss, so the error names only that
       // view. Once it is fixed, the next missing one may surface.
       id = R.id.fl_native_full_screen;
-      FrameLayout flNativeFullScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flNativeFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (flNativeFullScreen == null) {
         break missingId;
       }
 
       id = R.id.iv_intro;
-      ImageView ivIntro = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIntro = ViewBindings.findChildViewById(rootView, id);
       if (ivIntro == null) {
         break missingId;
       }
 
       id = R.id.layout_intro;
-      ConstraintLayout layoutIntro = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutIntro = ViewBindings.findChildViewById(rootView, id);
       if (layoutIntro == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
       // Throws ClassCastException if the view with this id is not a LottieAnimationView.
-      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.native_ads;
-      FrameLayout nativeAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout nativeAds = ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
       id = R.id.tabDots;
-      ImageView tabDots = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView tabDots = ViewBindings.findChildViewById(rootView, id);
       if (tabDots == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
       // A plain TextView under this id fails the AppCompatTextView cast.
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

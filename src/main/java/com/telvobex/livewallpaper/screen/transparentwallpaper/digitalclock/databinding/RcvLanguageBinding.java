@@ -76,13 +76,13 @@ public final class RcvLanguageBinding implements ViewBinding {
             // id is set before each lookup so that, on break, it names the missing view. Checks
             // run in this order, so only the first missing view is reported.
             id = R.id.language_icon;
-            ImageView languageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView languageIcon = ViewBindings.findChildViewById(rootView, id);
             if (languageIcon == null) {
                 break missingId;
             }
 
             id = R.id.language_name;
-            TextView languageName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView languageName = ViewBindings.findChildViewById(rootView, id);
             if (languageName == null) {
                 break missingId;
             }

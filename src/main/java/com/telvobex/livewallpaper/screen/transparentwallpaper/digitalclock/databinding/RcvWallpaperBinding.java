@@ -59,7 +59,7 @@ public final class RcvWallpaperBinding implements ViewBinding {
         int id;
         missingId: {
             // A null here ends binding, and the exception below then names R.id.image.
-            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
+            ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
             if (image == null) {
                 id = R.id.image;
                 break missingId;

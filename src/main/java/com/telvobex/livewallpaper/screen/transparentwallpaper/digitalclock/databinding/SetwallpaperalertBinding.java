@@ -73,19 +73,19 @@ public final class SetwallpaperalertBinding implements ViewBinding {
             // since id is updated before each lookup, the exception names exactly that view. Later
             // buttons are not checked.
             id = R.id.SetBothScreen;
-            Button SetBothScreen = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button SetBothScreen = ViewBindings.findChildViewById(rootView, id);
             if (SetBothScreen == null) {
                 break missingId;
             }
 
             id = R.id.SetHomeScreen;
-            Button SetHomeScreen = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button SetHomeScreen = ViewBindings.findChildViewById(rootView, id);
             if (SetHomeScreen == null) {
                 break missingId;
             }
 
             id = R.id.SetLockScreen;
-            Button SetLockScreen = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button SetLockScreen = ViewBindings.findChildViewById(rootView, id);
             if (SetLockScreen == null) {
                 break missingId;
             }
