@@ -45,7 +45,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // z2.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

@@ -65,7 +65,7 @@ public final class ActivityParallaxDetailBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // z2.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
