@@ -109,8 +109,8 @@ public final class ActivityParallaxDetailBinding implements ViewBinding {
         ImageView imageView = ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
             viewId = R.id.border;
-            View findChildViewById = ViewBindings.findChildViewById(view, viewId);
-            if (findChildViewById != null) {
+            View border = ViewBindings.findChildViewById(view, viewId);
+            if (border != null) {
                 viewId = R.id.btn_set_wpp;
                 TextView textView = ViewBindings.findChildViewById(view, viewId);
                 if (textView != null) {
@@ -133,12 +133,12 @@ public final class ActivityParallaxDetailBinding implements ViewBinding {
                                         GLWallpaperPreview gLWallpaperPreview = ViewBindings.findChildViewById(view, viewId);
                                         if (gLWallpaperPreview != null) {
                                             viewId = R.id.viewGone;
-                                            View findChildViewById2 = ViewBindings.findChildViewById(view, viewId);
-                                            if (findChildViewById2 != null) {
+                                            View viewGone = ViewBindings.findChildViewById(view, viewId);
+                                            if (viewGone != null) {
                                                 // The root is cast last, after every child lookup
                                                 // succeeds. A root that is not a ConstraintLayout
                                                 // throws ClassCastException here.
-                                                return new ActivityParallaxDetailBinding((ConstraintLayout) view, imageView, findChildViewById, textView, progressBar, frameLayout, imageView2, linearLayout, cardView, gLWallpaperPreview, findChildViewById2);
+                                                return new ActivityParallaxDetailBinding((ConstraintLayout) view, imageView, border, textView, progressBar, frameLayout, imageView2, linearLayout, cardView, gLWallpaperPreview, viewGone);
                                             }
                                         }
                                     }

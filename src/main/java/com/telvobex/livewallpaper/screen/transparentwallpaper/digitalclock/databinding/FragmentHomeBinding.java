@@ -66,12 +66,12 @@ public final class FragmentHomeBinding implements ViewBinding {
 
     @androidx.annotation.NonNull
     public static FragmentHomeBinding bind(@androidx.annotation.NonNull View view) {
-        View findChildViewById;
+        View transparent2;
         int i = R.id.mirror2;
-        View findChildViewById2 = ViewBindings.findChildViewById(view, i);
+        View mirror2 = ViewBindings.findChildViewById(view, i);
         // The ID is assigned inside the condition so that i always holds the last ID looked up.
         // Short-circuit evaluation leaves i at mirror2 when that first lookup fails.
-        if (findChildViewById2 != null && (findChildViewById = ViewBindings.findChildViewById(view, i = R.id.transparent2)) != null) {
+        if (mirror2 != null && (transparent2 = ViewBindings.findChildViewById(view, i = R.id.transparent2)) != null) {
             i = R.id.tv_mirror_wallpaper;
             TextView textView = ViewBindings.findChildViewById(view, i);
             if (textView != null) {
@@ -80,7 +80,7 @@ public final class FragmentHomeBinding implements ViewBinding {
                 if (textView2 != null) {
                     // The root is cast without a check, so a layout whose root is not a
                     // NestedScrollView fails here with a ClassCastException.
-                    return new FragmentHomeBinding((androidx.core.widget.NestedScrollView) view, findChildViewById2, findChildViewById, textView, textView2);
+                    return new FragmentHomeBinding((androidx.core.widget.NestedScrollView) view, mirror2, transparent2, textView, textView2);
                 }
             }
         }
