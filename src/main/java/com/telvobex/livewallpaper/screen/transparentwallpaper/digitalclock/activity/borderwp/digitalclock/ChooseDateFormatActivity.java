@@ -25,7 +25,7 @@ public class ChooseDateFormatActivity extends BaseActivity {
         setContentView(binding.getRoot());
         boolean isFont = getIntent().getBooleanExtra(EXTRA_IS_FONT, true);
         binding.title.setText(isFont ? R.string.clock_font : R.string.clock_date_format);
-        binding.rcvFont.setAdapter(new FontAdapter(this, Arrays.asList(isFont ? digital_clock_Shared_Pref.font : digital_clock_Shared_Pref.strings), isFont, position -> {
+        binding.rcvFont.setAdapter(new FontAdapter(this, Arrays.asList(isFont ? digital_clock_Shared_Pref.font : digital_clock_Shared_Pref.dateFormats), isFont, position -> {
             if (isFont) {
                 digital_clock_Shared_Pref.setfont(this, position);
             } else {

@@ -3,7 +3,6 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.acti
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapFactory.Options;
@@ -12,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
 import android.graphics.Typeface;
+import android.os.BatteryManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -39,8 +39,8 @@ public class Digital_Clock_Wallpaper_Engine {
     /**
      * Formats the current time with the given SimpleDateFormat pattern in the default locale.
      */
-    private String getData(String str) {
-        return new SimpleDateFormat(str).format(Calendar.getInstance().getTime());
+    private String getData(String pattern) {
+        return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
     }
 
 
@@ -50,9 +50,9 @@ public class Digital_Clock_Wallpaper_Engine {
      * first frame. Keeps the last level if there is none.
      */
     private void readBatLevel() {
-        Intent intent = this.context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        Intent intent = this.context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (intent != null) {
-            this.batLevel = String.valueOf(intent.getIntExtra("level", 0));
+            this.batLevel = String.valueOf(intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0));
         }
     }
 
@@ -60,11 +60,11 @@ public class Digital_Clock_Wallpaper_Engine {
      * Width is the third argument and height the second. Any exception ends the frame silently,
      * leaving whatever was already drawn.
      */
-    public void draw(Canvas canvas, int i, int i2, long j) {
+    public void draw(Canvas canvas, int height, int width, long timeMillis) {
         try {
-            // These are centre coordinates, not sizes. For example, i2 = 1080 gives mWidth = 540.
-            this.mWidth = i2 / 2;
-            this.mHeight = i / 2;
+            // These are centre coordinates, not sizes. For example, width = 1080 gives mWidth = 540.
+            this.mWidth = width / 2;
+            this.mHeight = height / 2;
             this.paint = new Paint();
             this.paint.setTextAlign(Paint.Align.CENTER);
             this.paint.setAntiAlias(true);
@@ -77,10 +77,7 @@ public class Digital_Clock_Wallpaper_Engine {
                 this.paint.setTypeface(Typeface.createFromAsset(this.context.getAssets(), digital_clock_Shared_Pref.font[digital_clock_Shared_Pref.getfont(this.context)]));
             } else {
                 digital_clock_Shared_Pref.setfont(this.context, digital_clock_Shared_Pref.font.length - 1);
-                Paint paint2 = this.paint;
-                Context context2 = this.context;
-                AssetManager assets = context2.getAssets();
-                paint2.setTypeface(Typeface.createFromAsset(assets, digital_clock_Shared_Pref.font[digital_clock_Shared_Pref.font.length - 1]));
+                this.paint.setTypeface(Typeface.createFromAsset(this.context.getAssets(), digital_clock_Shared_Pref.font[digital_clock_Shared_Pref.font.length - 1]));
             }
             if (digital_clock_Shared_Pref.getstyleStroke(this.context) == 1) {
                 this.paint.setStyle(Style.STROKE);
@@ -101,11 +98,11 @@ public class Digital_Clock_Wallpaper_Engine {
             // offset. For example, width 1080 and offset 20 give 108 + 20 = 128.
             this.clockSize = ((float) (digital_clock_Shared_Pref.getwidth(this.context) / 10)) + digital_clock_Shared_Pref.getclockSize(this.context);
             this.paint.setColor(digital_clock_Shared_Pref.getclockcolor(this.context));
-            int i3 = digital_clock_Shared_Pref.getCustom(this.context) ? digital_clock_Shared_Pref.gethorizontal(this.context) : digital_clock_Shared_Pref.getwidth(this.context) / 4;
-            // When no custom position is set, i3 is width / 4 and the x shift is 0. The y shift
+            int clockX = digital_clock_Shared_Pref.getCustom(this.context) ? digital_clock_Shared_Pref.gethorizontal(this.context) : digital_clock_Shared_Pref.getwidth(this.context) / 4;
+            // When no custom position is set, clockX is width / 4 and the x shift is 0. The y shift
             // moves up by height / 3.2 before the vertical offset is added. For example, height
             // 1920 gives -600.
-            canvas.translate(((float) i3) + ((float) (-(digital_clock_Shared_Pref.getwidth(this.context) / 4))), ((float) (-(digital_clock_Shared_Pref.getheight(this.context) / 3.2))) + digital_clock_Shared_Pref.getvertical(this.context));
+            canvas.translate(((float) clockX) + ((float) (-(digital_clock_Shared_Pref.getwidth(this.context) / 4))), ((float) (-(digital_clock_Shared_Pref.getheight(this.context) / 3.2))) + digital_clock_Shared_Pref.getvertical(this.context));
             if (digital_clock_Shared_Pref.getbackgroundShadowColor(this.context) == 0) {
                 canvas.drawColor(Color.BLACK);
             } else {
@@ -152,34 +149,34 @@ public class Digital_Clock_Wallpaper_Engine {
             }
             if (digital_clock_Shared_Pref.getdateShowOrNo(this.context) == 1) {
                 this.paint.setTextSize(this.clockSize / 4.0f);
-                canvas.drawText(getData(digital_clock_Shared_Pref.strings[digital_clock_Shared_Pref.getdateFormate(this.context)]), (float) this.mWidth, (float) (((double) ((float) this.mHeight)) + (((double) this.clockSize) / 2.3d)), this.paint);
+                canvas.drawText(getData(digital_clock_Shared_Pref.dateFormats[digital_clock_Shared_Pref.getdateFormate(this.context)]), (float) this.mWidth, (float) (((double) ((float) this.mHeight)) + (((double) this.clockSize) / 2.3d)), this.paint);
             }
         } catch (Exception unused) {
         }
     }
 
     /**
-     * Decodes the resource with the options left by getScaledImage, then scales the result to i2 x
-     * i3 without filtering.
+     * Decodes the resource with the options left by getScaledImage, then scales the result to width x
+     * height without filtering.
      */
-    public Bitmap getBitmapUsingPreviousSettings(int i, int i2, int i3) {
+    public Bitmap getBitmapUsingPreviousSettings(int resId, int width, int height) {
         Options options = this.mOptions;
         options.inJustDecodeBounds = false;
-        return Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this.context.getResources(), i, options), i2, i3, false);
+        return Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this.context.getResources(), resId, options), width, height, false);
     }
 
     /**
-     * z picks width as the limiting side, otherwise height. mWidth and mHeight are the halves set
+     * fitWidth picks width as the limiting side, otherwise height. mWidth and mHeight are the halves set
      * by the last draw call.
      */
-    public Bitmap getScaledImage(int i, boolean z, int i2, int i3) {
+    public Bitmap getScaledImage(int resId, boolean fitWidth, int width, int height) {
         this.mOptions.inTargetDensity = 0;
         this.mOptions.inScaled = false;
         this.mOptions.inSampleSize = 1;
         // A bounds-only pass reads outWidth and outHeight without allocating pixels.
         this.mOptions.inJustDecodeBounds = true;
-        BitmapFactory.decodeResource(this.context.getResources(), i, this.mOptions);
-        if (z) {
+        BitmapFactory.decodeResource(this.context.getResources(), resId, this.mOptions);
+        if (fitWidth) {
             Options options = this.mOptions;
             if (options.outWidth > this.mWidth * 2) {
                 // For example, mWidth = 540 and outWidth = 2160 give round(2160 / 540 / 2) = 2.
@@ -191,6 +188,6 @@ public class Digital_Clock_Wallpaper_Engine {
                 options2.inSampleSize = Math.round((((float) options2.outHeight) / ((float) this.mHeight)) / 2.0f);
             }
         }
-        return getBitmapUsingPreviousSettings(i, i2, i3);
+        return getBitmapUsingPreviousSettings(resId, width, height);
     }
 }

@@ -12,7 +12,7 @@ public class digital_clock_Shared_Pref {
     /** Asset paths of the clock fonts; the font setting is an index into this table. */
     public static String[] font = {"fonts/clock_condensed.ttf", "fonts/clock_serif.ttf", "fonts/clock_light.ttf", "fonts/clock_oblique.ttf"};
     /** SimpleDateFormat patterns of the date line; the date format setting is an index into this table. */
-    public static String[] strings = {"dd/MM/yyyy", "MM/dd/yyyy", "yyyy-MM-dd", "dd MMM yyyy", "EEE, dd MMM", "MMMM dd, yyyy", "dd.MM.yy"};
+    public static String[] dateFormats = {"dd/MM/yyyy", "MM/dd/yyyy", "yyyy-MM-dd", "dd MMM yyyy", "EEE, dd MMM", "MMMM dd, yyyy", "dd.MM.yy"};
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("digital_clock_prefs", Context.MODE_PRIVATE);
