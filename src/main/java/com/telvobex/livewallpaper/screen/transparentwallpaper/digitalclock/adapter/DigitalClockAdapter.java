@@ -117,9 +117,9 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
                     adsBefore++;
                 }
             }
-            Object obj = frames.get(position - adsBefore);
-            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            viewHolder.bind(((Number) obj).intValue());
+            Integer frame = frames.get(position - adsBefore);
+            Intrinsics.checkNotNullExpressionValue(frame, "get(...)");
+            viewHolder.bind(frame);
         }
     }
 
@@ -151,7 +151,7 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
         }
 
         // Entry point used by the shared click listener
-        public static void a(DigitalClockAdapter adapter, int frame, View view) {
+        public static void onFrameClick(DigitalClockAdapter adapter, int frame, View view) {
             bind$lambda$0(adapter, frame, view);
         }
 
@@ -159,7 +159,7 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
             binding.imageView.setImageResource(frame);
             View root = binding.getRoot();
             // The click passes the frame value bound here, not the adapter position.
-            root.setOnClickListener(v -> a(DigitalClockAdapter.this, frame, v));
+            root.setOnClickListener(v -> onFrameClick(DigitalClockAdapter.this, frame, v));
         }
 
         private static final void bind$lambda$0(DigitalClockAdapter this$0, int $frame, View it) {
@@ -185,10 +185,10 @@ public final class DigitalClockAdapter extends RecyclerView.Adapter {
                     Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "1") ||
                             Intrinsics.areEqual(RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409(), "2")) && AdHelper.isAdsAvailable(context))
             {
-                String ads_LIST_CLOCK_0409 = RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409();
-                if (Intrinsics.areEqual(ads_LIST_CLOCK_0409, "2")) {
+                String adsList = RemoteConfig.INSTANCE.getADS_LIST_CLOCK_0409();
+                if (Intrinsics.areEqual(adsList, "2")) {
                     AdsManagerMax.INSTANCE.loadAndShowNativeCustomTheme(context,binding.frbannerHome,AdsManagerMax.INSTANCE.getTRANSPARENT_NATIVE_LIST());
-                } else if (Intrinsics.areEqual(ads_LIST_CLOCK_0409, "1")) {
+                } else if (Intrinsics.areEqual(adsList, "1")) {
                     AdsManager.INSTANCE.loadAndShowAdsNativeThemeCustom(context, binding.frbannerHome, AdsManager.INSTANCE.getNATIVE_LIST_CLOCK());
                 } else {
                     binding.frbannerHome.setVisibility(View.GONE);

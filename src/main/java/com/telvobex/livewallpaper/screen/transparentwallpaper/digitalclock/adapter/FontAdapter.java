@@ -40,7 +40,7 @@ public final class FontAdapter extends RecyclerView.Adapter {
     }
 
     // Entry point used by the shared click listener
-    public static void a(FontAdapter adapter, int position, View view) {
+    public static void onRowClick(FontAdapter adapter, int position, View view) {
         onBindViewHolder$lambda$0(adapter, position, view);
     }
 
@@ -63,17 +63,17 @@ public final class FontAdapter extends RecyclerView.Adapter {
         return new SimpleDateFormat(pattern).format(Calendar.getInstance().getTime());
     }
 
-    public IntroViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public FontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates with the adapter's context rather than the parent's.
         ItemFontBinding inflate = ItemFontBinding.inflate(LayoutInflater.from(this.context), parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return new IntroViewHolder(inflate);
+        return new FontViewHolder(inflate);
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        IntroViewHolder holder = (IntroViewHolder) viewHolder;
+        FontViewHolder holder = (FontViewHolder) viewHolder;
         String item = this.lists.get(position);
         // In font mode every item previews the current time as 12-hour "hh:mm". In date mode the
         // item itself becomes the pattern.
@@ -92,7 +92,7 @@ public final class FontAdapter extends RecyclerView.Adapter {
         // The time is shown as of bind and only refreshes when the row is bound again.
         holder.getBinding().tvFont.setText(getData(dateFormat));
         // The callback gets the position, not the font path or pattern.
-        holder.getBinding().getRoot().setOnClickListener(v -> a(this, position, v));
+        holder.getBinding().getRoot().setOnClickListener(v -> onRowClick(this, position, v));
     }
 
     private static final void onBindViewHolder$lambda$0(FontAdapter this$0, int $position, View it) {
@@ -100,10 +100,10 @@ public final class FontAdapter extends RecyclerView.Adapter {
         this$0.onItemClickCallBack.invoke($position);
     }
 
-    public final class IntroViewHolder extends RecyclerView.ViewHolder {
+    public final class FontViewHolder extends RecyclerView.ViewHolder {
         private final ItemFontBinding binding;
 
-        public IntroViewHolder(ItemFontBinding binding) {
+        public FontViewHolder(ItemFontBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;

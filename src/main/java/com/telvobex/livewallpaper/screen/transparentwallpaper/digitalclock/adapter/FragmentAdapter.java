@@ -29,9 +29,9 @@ public final class FragmentAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // Returns the same stored instance for a position every time. A position outside the list
         // throws IndexOutOfBoundsException.
-        Object obj = this.fragmentsList.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Fragment) obj;
+        Fragment fragment = this.fragmentsList.get(position);
+        Intrinsics.checkNotNullExpressionValue(fragment, "get(...)");
+        return fragment;
     }
 
     public int getItemCount() {

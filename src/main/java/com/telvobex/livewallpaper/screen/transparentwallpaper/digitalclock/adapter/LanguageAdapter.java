@@ -48,28 +48,27 @@ public final class LanguageAdapter
     Intrinsics.checkNotNullParameter(holder, "holder");
     Language language = this.languageList.get(position);
     Intrinsics.checkNotNullExpressionValue(language, "get(...)");
-    Language language2 = language;
     // Both branches set background and text colour because a recycled holder keeps the last row's
     // look. Dropping the else would leave stale highlights.
     if (this.selected == position) {
       holder.getBackgr().setBackgroundResource(R.drawable.bg_item_language_selected);
-      holder.getName().setTextColor(Color.parseColor("#FFFFFF"));
+      holder.getName().setTextColor(Color.WHITE);
     } else {
       holder.getBackgr().setBackgroundResource(R.drawable.bg_item_language_unselected);
       holder.getName().setTextColor(ContextCompat.getColor(holder.getName().getContext(), R.color.card_text));
     }
-    holder.getImg().setImageResource(language2.getImg());
-    holder.getName().setText(language2.getName());
+    holder.getImg().setImageResource(language.getImg());
+    holder.getName().setText(language.getName());
     holder.getName().setHorizontallyScrolling(true);
     // Selecting the TextView lets long names scroll on one line. This is separate from the row
     // highlight above.
     holder.getName().setSelected(true);
 
     // The position is captured at bind time, and that index is what the click later reports.
-    holder.itemView.setOnClickListener(v -> a(this, position, language2, v));
+    holder.itemView.setOnClickListener(v -> onRowClick(this, position, language, v));
   }
 
-  public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+  public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
     View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.rcv_language, parent, false);
     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -86,9 +85,9 @@ public final class LanguageAdapter
       super(itemView);
       Intrinsics.checkNotNullParameter(itemView, "itemView");
 
-      this.img = (ImageView) itemView.findViewById(R.id.language_icon);
-      this.name = (TextView) itemView.findViewById(R.id.language_name);
-      this.backgr = (RelativeLayout) itemView.findViewById(R.id.language);
+      this.img = itemView.findViewById(R.id.language_icon);
+      this.name = itemView.findViewById(R.id.language_name);
+      this.backgr = itemView.findViewById(R.id.language);
     }
 
     public final RelativeLayout getBackgr() {
@@ -117,7 +116,7 @@ public final class LanguageAdapter
   }
 
   // Entry point used by the row click listener.
-  public static void a(LanguageAdapter languageAdapter, int i, Language language, View view) {
+  public static void onRowClick(LanguageAdapter languageAdapter, int i, Language language, View view) {
     handleItemClick(languageAdapter, i, language, view);
   }
 
@@ -159,10 +158,10 @@ public final class LanguageAdapter
   }
 
   @SuppressLint("NotifyDataSetChanged")
-  public final void updateData(ArrayList<Language> arrayList) {
-    Intrinsics.checkNotNullParameter(arrayList, "data");
+  public final void updateData(ArrayList<Language> data) {
+    Intrinsics.checkNotNullParameter(data, "data");
     this.languageList.clear();
-    this.languageList.addAll(arrayList);
+    this.languageList.addAll(data);
     notifyDataSetChanged();
   }
 

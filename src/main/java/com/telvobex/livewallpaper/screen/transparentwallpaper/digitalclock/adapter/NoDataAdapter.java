@@ -33,7 +33,7 @@ public final class NoDataAdapter
   }
 
   @Override
-  public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+  public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.rcv_no_data, parent, false);
     return new ViewHolder(inflate);
   }

@@ -68,7 +68,7 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     // Entry point used by the click subscription consumer.
-    public static void a(Function1<Object, Object> action, Object value) {
+    public static void acceptClick(Function1<Object, Object> action, Object value) {
         invokeClickAction(action, value);
     }
 
@@ -124,8 +124,8 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The position is kept in a mutable holder so the click action reports the dataList index
         // set below, not the raw adapter position.
-        Ref.IntRef dataHolder = new Ref.IntRef();
-        dataHolder.element = defaultPosition;
+        Ref.IntRef dataIndex = new Ref.IntRef();
+        dataIndex.element = defaultPosition;
 
         // The holder cast depends on the view type matching what onCreateViewHolder built. A
         // mismatch throws ClassCastException.
@@ -140,16 +140,15 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // dataList index 2.
                 updatedPosition = defaultPosition - getAdsCountBeforePosition(defaultPosition);
             }
-            dataHolder.element = updatedPosition;
-            WallpaperData externElem = this.dataList.get(updatedPosition);
-            Intrinsics.checkNotNullExpressionValue(externElem, "get(...)");
-            WallpaperData data = externElem;
+            dataIndex.element = updatedPosition;
+            WallpaperData data = this.dataList.get(updatedPosition);
+            Intrinsics.checkNotNullExpressionValue(data, "get(...)");
             ParallaxHolder dataViewHolder = (ParallaxHolder) holder;
             FrameLayout root = dataViewHolder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
             // Clicks on the item are throttled to one per second.
-            Observable<Unit> s2 = RxView.clicks(root).throttleFirst(1000L, TimeUnit.MILLISECONDS);
+            Observable<Unit> clicks = RxView.clicks(root).throttleFirst(1000L, TimeUnit.MILLISECONDS);
             // Sends the listener the dataList index, the item's name and its thumbnail, in that
             // order.
             final class ItemClickAction extends Lambda<Object> implements Function1<Object, Object> {
@@ -172,8 +171,8 @@ public final class ParallaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ParallaxAdapter.this.getListener().OnItemCallBack(actualPosition.element, previewItem.getName(), previewItem.getThumbnail());
                 }
             }
-            ItemClickAction itemClickAction = new ItemClickAction(dataHolder, data);
-            s2.subscribe(value -> ParallaxAdapter.a(itemClickAction, value));
+            ItemClickAction itemClickAction = new ItemClickAction(dataIndex, data);
+            clicks.subscribe(value -> ParallaxAdapter.acceptClick(itemClickAction, value));
 
 
             CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(this.context);

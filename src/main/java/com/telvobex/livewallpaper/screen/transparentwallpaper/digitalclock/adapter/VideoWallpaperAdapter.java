@@ -154,13 +154,13 @@ public class VideoWallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             adViewHolder.onBind();
         } else {
 
-            int candua = 0;
+            int adsBefore = 0;
             if (showAds && isFailNavite && !isOffline) {
-                candua = getAdsCountBeforePosition(position);
+                adsBefore = getAdsCountBeforePosition(position);
 
                 // The shift happens only when the count included ad cells. Otherwise adapter
                 // positions equal list indices.
-                position = position - candua;
+                position = position - adsBefore;
             }
 
             WallpaperData data = listVideo.get(position);

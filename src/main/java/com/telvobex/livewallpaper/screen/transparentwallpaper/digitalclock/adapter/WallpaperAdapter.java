@@ -104,11 +104,11 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
 
         if (getItemViewType(position) == TYPE_AD) {
-            ViewHolderAds adViewHolder = (ViewHolderAds) p0;
+            ViewHolderAds adViewHolder = (ViewHolderAds) holder;
             adViewHolder.onBind();
         } else {
             if (showAds) {
@@ -116,7 +116,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                 position = position - getAdsCountBeforePosition(position);
             }
             WallpaperResult result = wpList != null ? wpList.get(position) : null;
-            ViewHolder secondFragmentViewHolder = (ViewHolder) p0;
+            ViewHolder wallpaperHolder = (ViewHolder) holder;
             CircularProgressDrawable progressDrawable = new CircularProgressDrawable(context);
             progressDrawable.setStrokeWidth(4f);
             progressDrawable.setCenterRadius(30);
@@ -132,12 +132,12 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                     .placeholder(progressDrawable)
                     .error(R.drawable.a1_shape);
 
-            thumbnail.into(secondFragmentViewHolder.getImg());
+            thumbnail.into(wallpaperHolder.getImg());
             // The copy is needed because position was reassigned and the lambda needs an
             // effectively final value. The listener receives the list index, not the adapter
             // position, so a tap on adapter position 4 reports index 2.
             int finalPosition = position;
-            secondFragmentViewHolder.itemView.setOnClickListener(view -> {
+            wallpaperHolder.itemView.setOnClickListener(view -> {
                 onItemClickListener.onItemCLick(finalPosition);
             });
         }
@@ -146,12 +146,12 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_AD) {
-            ItemAdsNativeThemeBinding binding = ItemAdsNativeThemeBinding.inflate(LayoutInflater.from(p0.getContext()), p0, false);
+            ItemAdsNativeThemeBinding binding = ItemAdsNativeThemeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ViewHolderAds(binding);
         } else {
-            View view = LayoutInflater.from(p0.getContext()).inflate(R.layout.rcv_wallpaper, p0, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rcv_wallpaper, parent, false);
             return new ViewHolder(view);
         }
     }
@@ -159,10 +159,9 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         private ImageView img;
 
-        public ViewHolder(View p0) {
-            super(p0);
-            View findViewById = p0.findViewById(R.id.image);
-            img = (ImageView) findViewById;
+        public ViewHolder(View itemView) {
+            super(itemView);
+            img = itemView.findViewById(R.id.image);
         }
 
         public final ImageView getImg() {
@@ -203,7 +202,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnItemClickListener {
-        void onItemCLick(int i);
+        void onItemCLick(int position);
     }
 
     public static final Companion Companion = new Companion(null);
