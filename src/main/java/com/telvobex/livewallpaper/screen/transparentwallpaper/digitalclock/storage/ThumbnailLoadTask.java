@@ -22,21 +22,21 @@ public class ThumbnailLoadTask extends DownloadTask {
     private final Context context;
     private final WallpaperData item;
 
-    public ThumbnailLoadTask(Context activity, WallpaperData item, ProgressBar progressBar) {
+    public ThumbnailLoadTask(Context context, WallpaperData item, ProgressBar progressBar) {
         super(progressBar);
-        this.context = activity.getApplicationContext();
+        this.context = context.getApplicationContext();
         this.item = item;
     }
 
     @Override
     protected void download() throws IOException {
-        boolean folderType = item.type.equals("3");
-        File target = folderType ? new File(StorageHelper.getParallaxFolder(context), item.name)
+        boolean isFolderType = item.type.equals("3");
+        File target = isFolderType ? new File(StorageHelper.getParallaxFolder(context), item.name)
                 : StorageHelper.getWallpaperFile(context, item.name);
         File part = new File(target.getPath() + ".part");
         delete(part);
         try (InputStream in = open(item.getUrl())) {
-            if (folderType) {
+            if (isFolderType) {
                 unzip(in, part);
             } else {
                 try (OutputStream out = new FileOutputStream(part)) {

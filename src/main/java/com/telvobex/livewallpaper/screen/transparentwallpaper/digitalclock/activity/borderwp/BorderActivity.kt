@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.provider.Settings
@@ -80,7 +81,7 @@ class BorderActivity : BaseActivity() {
                     val dialog = builder.create()
                     // A transparent window background lets the dialog layout's own shape show; the
                     // !! throws if the dialog has no window.
-                    dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+                    dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     binding.btnConnect.setOnClickListener {
                         dialog.dismiss()
                         startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), activityResultCode)

@@ -22,7 +22,6 @@ import androidx.appcompat.app.AlertDialog
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -111,7 +110,7 @@ class FullWallpaperActivity : BaseActivity() {
         setLockScreen = layoutView.findViewById<LinearLayout>(R.id.set_lock_screen)!!
         dialogBuilder.setView(layoutView)
         dialog = dialogBuilder.create()
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
 
@@ -132,8 +131,7 @@ class FullWallpaperActivity : BaseActivity() {
         // in onCreate.
         wallpaperUrl = intent.getStringExtra("value")!!
 
-        val requestManager: RequestManager = Glide.with(this)
-        val requestBuilder = requestManager.asDrawable()
+        val requestBuilder = Glide.with(this).asDrawable()
             .load(wallpaperUrl).listener(
                 object : RequestListener<Drawable> {
                     // Either way the download card goes away; false lets Glide show the result.
@@ -204,13 +202,11 @@ class FullWallpaperActivity : BaseActivity() {
             dialogBinding.gif1.setVisibility(View.GONE)
             dialogBinding.gif2.setVisibility(View.VISIBLE)
             dialogBinding.gif2.playAnimation()
-            val string = getString(R.string.wallpaper_applied)
-            dialogBinding.tvContent.text = string
+            dialogBinding.tvContent.text = getString(R.string.wallpaper_applied)
         }
         waitingDialog.dismiss()
-        val i = Intent(this@FullWallpaperActivity, ResultActivity::class.java)
         // 222 must match the check in onActivityResult, which brings the banners back.
-        startActivityForResult(i, 222)
+        startActivityForResult(Intent(this@FullWallpaperActivity, ResultActivity::class.java), 222)
     }
 
     /**
@@ -223,8 +219,7 @@ class FullWallpaperActivity : BaseActivity() {
             dialogBinding.gif1.setVisibility(View.VISIBLE)
             dialogBinding.gif2.setVisibility(View.GONE)
             dialogBinding.gif2.pauseAnimation()
-            val string = getString(R.string.waiting_for_set_up)
-            dialogBinding.tvContent.text = string
+            dialogBinding.tvContent.text = getString(R.string.waiting_for_set_up)
             waitingDialog.show()
         }
     }

@@ -29,8 +29,8 @@ class WallpaperActivity : BaseActivity() {
         binding.rcvWallpaper.layoutManager = GridLayoutManager(this, 3)
         WallpaperApi.loadWallpapers { list ->
             if (list != null) {
-                binding.rcvWallpaper.adapter = WallpaperAdapter({ i ->
-                    startActivity(Intent(this, FullWallpaperActivity::class.java).putExtra("value", list[i].url))
+                binding.rcvWallpaper.adapter = WallpaperAdapter({ index ->
+                    startActivity(Intent(this, FullWallpaperActivity::class.java).putExtra("value", list[index].url))
                 }, list, this)
                 binding.rcvNoData.visibility = View.GONE
                 binding.rcvWallpaper.visibility = View.VISIBLE
