@@ -2,7 +2,7 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.acti
 
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.DownloadTask;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.StorageHelper;
-import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.ThumbnailLoadTask;
+import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.storage.WallpaperDownloadTask;
 
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
@@ -129,7 +129,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
         if (!isLocalWallpaper) {
             if (!isFolderType && binding.rlDownload.getVisibility() != View.VISIBLE) {
                 binding.rlDownload.setVisibility(View.VISIBLE);
-                ThumbnailLoadTask task = new ThumbnailLoadTask(this, item, binding.downloadProgressBar);
+                WallpaperDownloadTask task = new WallpaperDownloadTask(this, item, binding.downloadProgressBar);
                 task.listener = this;
                 task.execute();
             }
@@ -284,7 +284,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
                 binding.setWppreview.setVisibility(View.GONE);
                 binding.rlDownload.setVisibility(View.VISIBLE);
                 // The listener is set before execute so no callback from the task is lost.
-                ThumbnailLoadTask task = new ThumbnailLoadTask(ParallaxDetailActivity.this, item, binding.downloadProgressBar);
+                WallpaperDownloadTask task = new WallpaperDownloadTask(ParallaxDetailActivity.this, item, binding.downloadProgressBar);
                 task.listener = this;
                 task.execute();
                 // Keeps onPause/onResume away from the renderer, which is never created on this

@@ -27,7 +27,7 @@ import java.util.List;
 import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.utils.apiUnit.WallpaperServerRule;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThumbnailLoadTaskTest implements DownloadTask.Listener {
+public class WallpaperDownloadTaskTest implements DownloadTask.Listener {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> results = new ArrayList<>();
     @Rule
@@ -45,7 +45,7 @@ public class ThumbnailLoadTaskTest implements DownloadTask.Listener {
 
     private Object download(String name, String path, ProgressBar progressBar) throws InterruptedException {
         WallpaperData item = new WallpaperData(name, "3", serverRule.server.baseUrl() + "Parallax/thump/" + name + ".png", serverRule.server.baseUrl() + path);
-        ThumbnailLoadTask task = new ThumbnailLoadTask(context, item, progressBar);
+        WallpaperDownloadTask task = new WallpaperDownloadTask(context, item, progressBar);
         task.listener = this;
         task.execute();
         for (long end = System.currentTimeMillis() + 10000; results.isEmpty() && System.currentTimeMillis() < end; ) {

@@ -18,11 +18,11 @@ import java.util.zip.ZipInputStream;
  * its folder in StorageHelper.getParallaxFolder, a picture is saved as StorageHelper.getWallpaperFile.
  * The result appears under its final name only once complete.
  */
-public class ThumbnailLoadTask extends DownloadTask {
+public class WallpaperDownloadTask extends DownloadTask {
     private final Context context;
     private final WallpaperData item;
 
-    public ThumbnailLoadTask(Context context, WallpaperData item, ProgressBar progressBar) {
+    public WallpaperDownloadTask(Context context, WallpaperData item, ProgressBar progressBar) {
         super(progressBar);
         this.context = context.getApplicationContext();
         this.item = item;
