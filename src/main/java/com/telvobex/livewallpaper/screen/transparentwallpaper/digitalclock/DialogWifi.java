@@ -65,11 +65,11 @@ public final class DialogWifi extends BaseDialog<DialogConnectBinding> {
         try {
             // On API 29 and above, the connectivity settings panel is used. Older versions open
             // the full Wi-Fi settings screen. Launch failures are ignored.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 dialogWifi.context.startActivity(new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY));
             } else {
 
-                dialogWifi.context.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+                dialogWifi.context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
 
             }
         } catch (Exception unused) {
@@ -83,9 +83,9 @@ public final class DialogWifi extends BaseDialog<DialogConnectBinding> {
         // Back presses and outside taps cannot close the dialog; only the two buttons do.
         setCancelable(false);
 
-        ((DialogConnectBinding) getMBinding()).btnClose.setOnClickListener(v -> closeClick(this, v));
+        getMBinding().btnClose.setOnClickListener(v -> closeClick(this, v));
 
-        ((DialogConnectBinding) getMBinding()).btnConnect.setOnClickListener(v -> connectClick(this, v));
+        getMBinding().btnConnect.setOnClickListener(v -> connectClick(this, v));
 
 
     }

@@ -105,10 +105,10 @@ class LanguageActivity : BaseActivity() {
         Log.e("+++", languageItems.isEmpty().toString())
 
         // A tap selects that row's language: its highlight, code and flag.
-        val languageAdapter = LanguageAdapter { position, key, img ->
+        val languageAdapter = LanguageAdapter { position, code, flag ->
             selectedPosition = position
-            languageCode = key
-            languageFlag = img
+            languageCode = code
+            languageFlag = flag
             adapter!!.updatePosition(position)
         }
         adapter = languageAdapter

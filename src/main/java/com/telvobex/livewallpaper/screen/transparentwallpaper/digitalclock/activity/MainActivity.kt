@@ -355,10 +355,10 @@ class MainActivity : BaseActivity() {
 
     fun showConfirmDialog() {
 
-        val bindingBorderDialog = DialogConnectBinding.inflate(layoutInflater)
+        val dialogBinding = DialogConnectBinding.inflate(layoutInflater)
 
         val builder = AlertDialog.Builder(this@MainActivity)
-        builder.setView(bindingBorderDialog.root)
+        builder.setView(dialogBinding.root)
 
         val dialog = builder.create()
 
@@ -367,12 +367,12 @@ class MainActivity : BaseActivity() {
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
 
-        bindingBorderDialog.btnConnect.setOnClickListener {
+        dialogBinding.btnConnect.setOnClickListener {
             dialog.dismiss()
-            startActivity(Intent(if (Build.VERSION.SDK_INT >= 29) Settings.Panel.ACTION_INTERNET_CONNECTIVITY else Settings.ACTION_WIFI_SETTINGS))
+            startActivity(Intent(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Settings.Panel.ACTION_INTERNET_CONNECTIVITY else Settings.ACTION_WIFI_SETTINGS))
         }
 
-        bindingBorderDialog.btnClose.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnClose.setOnClickListener { dialog.dismiss() }
 
         // Back presses and outside taps do not dismiss the dialog, so it must be closed through
         // its buttons.

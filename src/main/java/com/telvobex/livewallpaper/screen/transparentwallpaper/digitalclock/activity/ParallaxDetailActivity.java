@@ -157,11 +157,10 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
      */
     public final void applyWallpaper(final WallpaperManager manager, final int which) {
         waitDialog = ProgressDialog.show(ParallaxDetailActivity.this, "", getString(R.string.waiting_for_set_up), true);
-        RequestBuilder<Bitmap> thumbnail = Glide.with(this).asBitmap().load(StorageHelper.getWallpaperFile(this, item.name));
-        thumbnail.into(new CustomTarget<Bitmap>() {
+        RequestBuilder<Bitmap> bitmapRequest = Glide.with(this).asBitmap().load(StorageHelper.getWallpaperFile(this, item.name));
+        bitmapRequest.into(new CustomTarget<Bitmap>() {
             @Override
-            public final void onResourceReady(@NonNull Bitmap o, @Nullable Transition<? super Bitmap> transition) {
-                Bitmap bitmap = (Bitmap) o;
+            public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 // Setting a wallpaper bitmap is blocking work, so it runs on its own thread
                 // instead of Glide's main-thread callback.
                 Thread thread = new Thread(() -> {
@@ -218,7 +217,6 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
         binding = ActivityParallaxDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        int setupAds = MyApplication.startupValue;
         MyApplication.SettingsHelper.applySetting(this, MyApplication.SettingsHelper.getSetting(this));
         Log.i("KMFG", "onCreate: create");
 
@@ -276,9 +274,9 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
                 Uri.Builder builder = Uri.parse(WallpaperApi.baseUrl() + "Parallax/").buildUpon();
                 builder.appendPath("thump").appendPath(item.name + ".png");
                 String thumbUrl = builder.toString();
-                ((RequestBuilder) requestManager.asDrawable()
+                requestManager.asDrawable()
                         .load(thumbUrl)
-                        .placeholder(circularProgressDrawable))
+                        .placeholder(circularProgressDrawable)
                         .into(binding.imageParallax);
                 binding.imageParallax.setVisibility(View.VISIBLE);
                 binding.setWppreview.setVisibility(View.GONE);
@@ -305,9 +303,9 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
             if (checkExist) {
                 RequestManager requestManager = Glide.with(ParallaxDetailActivity.this);
                 File wallpaperFile = StorageHelper.getWallpaperFile(this, item.name);
-                ((RequestBuilder) requestManager.asDrawable()
+                requestManager.asDrawable()
                         .load(wallpaperFile)
-                        .placeholder(circularProgressDrawable))
+                        .placeholder(circularProgressDrawable)
                         .into(binding.imageParallax);
                 binding.imageParallax.setVisibility(View.VISIBLE);
                 binding.setWppreview.setVisibility(View.GONE);
@@ -320,9 +318,9 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
                 Uri.Builder builder = Uri.parse(WallpaperApi.baseUrl() + "Parallax/").buildUpon();
                 builder.appendPath("thump").appendPath(item.name + ".png");
                 String thumbUrl = builder.toString();
-                ((RequestBuilder) requestManager.asDrawable()
+                requestManager.asDrawable()
                         .load(thumbUrl)
-                        .placeholder(circularProgressDrawable))
+                        .placeholder(circularProgressDrawable)
                         .into(binding.imageParallax);
                 binding.imageParallax.setVisibility(View.VISIBLE);
                 binding.setWppreview.setVisibility(View.GONE);

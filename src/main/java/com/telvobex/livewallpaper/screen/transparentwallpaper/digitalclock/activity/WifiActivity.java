@@ -55,13 +55,13 @@ public final class WifiActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(wifiActivity, "this$0");
         AppOpenManager.e().b(WifiActivity.class);
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // On API 29 and above, this opens the connectivity panel, otherwise Wi-Fi
                 // settings, with request code 123. Any launch exception is swallowed.
                 wifiActivity.startActivityForResult(new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY), 123);
 
             } else {
-                wifiActivity.startActivityForResult(new Intent("android.settings.WIFI_SETTINGS"), 123);
+                wifiActivity.startActivityForResult(new Intent(Settings.ACTION_WIFI_SETTINGS), 123);
             }
         } catch (Exception unused) {
         }
@@ -113,9 +113,8 @@ public final class WifiActivity extends BaseActivity {
 
     public final void nextActivity() {
         Intent intent = new Intent(this, ThemeActivity2.class);
-        // Equal to FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK (32768). This
-        // clears the task, so Back cannot return here.
-        intent.setFlags(268468224);
+        // This clears the task, so Back cannot return here.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("FromSplash", true);
         this.startActivity(intent);
     }

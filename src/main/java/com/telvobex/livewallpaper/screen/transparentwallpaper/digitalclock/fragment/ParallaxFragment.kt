@@ -3,7 +3,6 @@ package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.frag
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
-import android.os.Parcelable
 import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
@@ -82,7 +81,7 @@ class ParallaxFragment : Fragment() {
                         val intentWall = Intent(activity, ParallaxDetailActivity::class.java)
                         // parallaxList is the list the adapter shows, so the clicked position
                         // indexes the same item.
-                        intentWall.putExtra("value", parallaxList[position] as Parcelable)
+                        intentWall.putExtra("value", parallaxList[position])
                         startActivityForResult(intentWall, 1000)
                     }
                 })

@@ -70,7 +70,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
         VB mBinding = this.mBinding;
         if (mBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
-            // If Checks.uninitialized returns, throwing null raises a NullPointerException.
+            // If throwUninitializedPropertyAccessException returns, throwing null raises a NullPointerException.
             throw null;
         }
 
