@@ -206,7 +206,7 @@ class MainActivity : BaseActivity() {
             loadBanner()
         }
 
-        if (requestCode == 1234 || requestCode == 100000 || requestCode == 111111) {
+        if (requestCode == TransparentFragment.REQUEST_CODE_CAMERA || requestCode == 100000 || requestCode == 111111) {
             loadBanner()
         }
     }
@@ -280,7 +280,7 @@ class MainActivity : BaseActivity() {
                 this@MainActivity,
                 CameraPreviewActivity::class.java
             )
-                .putExtra("CAMERA", findFrontCameraId()), 1234
+                .putExtra("CAMERA", findFrontCameraId()), TransparentFragment.REQUEST_CODE_CAMERA
         )
     }
 
@@ -295,7 +295,7 @@ class MainActivity : BaseActivity() {
             Intent(
                 this@MainActivity,
                 CameraPreviewActivity::class.java
-            ).putExtra("CAMERA", 0), 1234
+            ).putExtra("CAMERA", 0), TransparentFragment.REQUEST_CODE_CAMERA
         )
     }
 

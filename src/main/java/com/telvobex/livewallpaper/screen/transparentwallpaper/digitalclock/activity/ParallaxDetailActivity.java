@@ -76,7 +76,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
      * Loads the banner only when online; offline, the whole banner layout is hidden so no empty
      * slot remains. Runs from onCreate and again after the result screen (request 222) returns.
      */
-    public final void downloadWallpaper() {
+    public final void loadBanner() {
         if (RemoteConfig.INSTANCE.isOnline(this)) {
             AdsManager.INSTANCE.showAdBanner(this, AdsManager.INSTANCE.getBANNER_PREVIEW(), binding.frBanner, binding.border);
         } else {
@@ -199,7 +199,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
             startActivityForResult(new Intent(this, ResultActivity.class), 222);
         }
         if (requestCode == 222) {
-            downloadWallpaper();
+            loadBanner();
         }
 
     }
@@ -228,7 +228,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
             finish();
         }
 
-        downloadWallpaper();
+        loadBanner();
 
         CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(this);
         circularProgressDrawable.setStrokeWidth(4f);

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -128,8 +130,8 @@ public final class WifiActivity extends BaseActivity {
         // Reset on every create so a recreated activity accepts Continue again.
         isClick = true;
         IntentFilter filter = new IntentFilter();
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         registerReceiver(mConnectivityReceiver, filter);
 
 
@@ -160,7 +162,7 @@ public final class WifiActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(intent, "intent");
             // Ignores any intent other than the two registered actions.
-            if (!Intrinsics.areEqual(intent.getAction(), "android.net.wifi.WIFI_STATE_CHANGED") && !Intrinsics.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
+            if (!Intrinsics.areEqual(intent.getAction(), WifiManager.WIFI_STATE_CHANGED_ACTION) && !Intrinsics.areEqual(intent.getAction(), ConnectivityManager.CONNECTIVITY_ACTION)) {
                 return;
             }
             // When online, the Connect button is hidden; when offline, it is shown again along

@@ -64,7 +64,7 @@ class IntroAdsFullScreenActivity : BaseActivity() {
                 if (i < myPageAdapter!!.itemCount) {
                     binding.vpIntro.currentItem = binding.vpIntro.currentItem + 1
                 } else {
-                    nextAcvitity()
+                    nextActivity()
                 }
             }
         }, false)
@@ -74,7 +74,7 @@ class IntroAdsFullScreenActivity : BaseActivity() {
                 if (i < myPageAdapter2!!.itemCount) {
                     binding.vpIntroAds.currentItem = binding.vpIntroAds.currentItem + 1
                 } else {
-                    nextAcvitity()
+                    nextActivity()
                 }
             }
         }, true)
@@ -140,7 +140,7 @@ class IntroAdsFullScreenActivity : BaseActivity() {
             if (i < myPageAdapter!!.itemCount) {
                 binding.vpIntro.currentItem = i
             } else {
-                nextAcvitity()
+                nextActivity()
             }
         }
         // A true value means showing the native full-screen ad failed, so the plain pager takes
@@ -161,7 +161,7 @@ class IntroAdsFullScreenActivity : BaseActivity() {
     private fun loadAds() {
     }
 
-    private fun nextAcvitity() {
+    private fun nextActivity() {
         // A value of "0" skips the interstitial, "2" uses AdsManagerMax, and any other value uses
         // AdsManager. Both ad paths continue to the next screen on close or failure.
         if (RemoteConfig.INTER_INTRO_0409 != "0") {

@@ -56,20 +56,19 @@ public final class AdapterIntroNew extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // position must lie in 0..size-1 or get throws. Every page receives the same callBack and
         // showHand.
-        IntroFragment.Companion companion = IntroFragment.Companion;
         Introduction introduction = listProduct.get(position);
         Intrinsics.checkNotNullExpressionValue(introduction, "get(...)");
-        return companion.newInstance(position, introduction, callBack, showHand);
+        return IntroFragment.Companion.newInstance(position, introduction, callBack, showHand);
     }
 
     /**
      * Replaces the whole list, so passing an empty list leaves the pager with no pages. It then
      * asks for a full refresh of every page.
      */
-    public final void initData(ArrayList<Introduction> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
+    public final void initData(ArrayList<Introduction> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
         listProduct.clear();
-        listProduct.addAll(arrayList);
+        listProduct.addAll(list);
         notifyDataSetChanged();
     }
 }
