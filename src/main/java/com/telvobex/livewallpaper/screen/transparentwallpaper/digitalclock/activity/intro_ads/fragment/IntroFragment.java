@@ -64,12 +64,7 @@ public final class IntroFragment extends Fragment {
             }
         }
         if (introFragment.callBack != null) {
-            IntroCallBack introCallBack = introFragment.callBack;
-            if (introCallBack == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("callBack");
-                introCallBack = null;
-            }
-            introCallBack.onClick(introFragment.index + 1);
+            introFragment.callBack.onClick(introFragment.index + 1);
         }
     }
 
