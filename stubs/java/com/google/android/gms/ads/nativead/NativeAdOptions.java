@@ -4,6 +4,8 @@ package com.google.android.gms.ads.nativead;
 import com.google.android.gms.ads.VideoOptions;
 
 public final class NativeAdOptions {
+    public static final int NATIVE_MEDIA_ASPECT_RATIO_SQUARE = 4;
+
     private final int mediaAspectRatio;
     private final VideoOptions videoOptions;
 

@@ -1,7 +1,6 @@
 package com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.ads
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -303,7 +302,6 @@ object AdsManager {
             }
         }
 
-        val loadingDialog: Dialog? = AdHelper.getLoadingDialog()
         var adUnit: String? = interHolder.getAdUnitId()
         // The shared interstitial and its loading flag are cleared before this fresh load, so a
         // previously held ad is not shown in its place.
@@ -594,7 +592,6 @@ object AdsManager {
             view.visibility = (View.GONE)
             return
         }
-        val loadingDialog: Dialog? = AdHelper.getLoadingDialog()
         val activity: Activity = context as Activity
         val adUnitId = nativeHolder.getAdUnitId()
         var adUnit = adUnitId
@@ -625,9 +622,8 @@ object AdsManager {
         val builder: AdLoader.Builder = AdLoader.Builder(activity, adUnit)
         val videoOptions: VideoOptions =
             VideoOptions.Builder().setStartMuted(false).setCustomControlsRequested(false).build()
-        // 4 selects the square media aspect ratio
         val adOptions: NativeAdOptions =
-            NativeAdOptions.Builder().setMediaAspectRatio(4)
+            NativeAdOptions.Builder().setMediaAspectRatio(NativeAdOptions.NATIVE_MEDIA_ASPECT_RATIO_SQUARE)
                 .setVideoOptions(videoOptions).build()
         builder.withNativeAdOptions(adOptions)
         // the load listener keeps the holder's own unit id, even when a test unit is requested
@@ -662,7 +658,6 @@ object AdsManager {
             view.visibility = (View.GONE)
             return
         }
-        val loadingDialog: Dialog? = AdHelper.getLoadingDialog()
         val activity: Activity = context as Activity
         val adUnitId = nativeHolder.getAdUnitId()
         var adUnit = adUnitId
@@ -706,9 +701,8 @@ object AdsManager {
         val builder = AdLoader.Builder(activity, adUnit);
         val videoOptions: VideoOptions =
             VideoOptions.Builder().setStartMuted(false).setCustomControlsRequested(false).build()
-        // 4 selects the square media aspect ratio
         val adOptions: NativeAdOptions =
-            NativeAdOptions.Builder().setMediaAspectRatio(4)
+            NativeAdOptions.Builder().setMediaAspectRatio(NativeAdOptions.NATIVE_MEDIA_ASPECT_RATIO_SQUARE)
                 .setVideoOptions(videoOptions).build()
         builder.withNativeAdOptions(adOptions);
 

@@ -703,7 +703,7 @@ public final class AdsManagerMax {
                 if (ApplovinUtil.f != null) {
                     ApplovinUtil.f.setExtraParameter("adaptive_banner", "true");
                 }
-                View shimmerView = appCompatActivity.getLayoutInflater().inflate(2131558490, null, false);
+                View shimmerView = appCompatActivity.getLayoutInflater().inflate(R.layout.banner_shimmer_layout, null, false);
                 // If either view cannot be added, the method returns before any listener is set or
                 // load starts. viewGroup and line stay visible.
                 try {
@@ -712,7 +712,7 @@ public final class AdsManagerMax {
                 } catch (Exception e) {
                     return;
                 }
-                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerView.findViewById(R.id.shimmer_view_container);
+                ShimmerFrameLayout shimmerLayout = shimmerView.findViewById(R.id.shimmer_view_container);
                 shimmerLayout.startShimmer();
                 if (ApplovinUtil.f != null) {
                     ApplovinUtil.f.setRevenueListener(listener::onAdRevenuePaid);
@@ -794,12 +794,12 @@ public final class AdsManagerMax {
             // When AdHelper.isTestAds is set, the passed adsEnum is ignored and a string resource is used
             // instead.
             if (AdHelper.isTestAds) {
-                adsEnum = activity.getString(2131952248);
+                adsEnum = activity.getString(R.string.test_ads_admob_banner_collapsible_id);
             }
             adView.setAdUnitId(adsEnum);
             AdSize adSize = AdHelper.getAdSize(activity);
             adView.setAdSize(adSize);
-            View shimmerView = activity.getLayoutInflater().inflate(2131558565, null, false);
+            View shimmerView = activity.getLayoutInflater().inflate(R.layout.layoutbanner_loading, null, false);
             // Unlike showAdBanner, a failure to add the views is swallowed and loading continues.
             try {
                 viewGroup.removeAllViews();
@@ -807,7 +807,7 @@ public final class AdsManagerMax {
                 viewGroup.addView(adView, 1);
             } catch (Exception e) {
             }
-            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) shimmerView.findViewById(R.id.shimmer_view_container);
+            ShimmerFrameLayout shimmerLayout = shimmerView.findViewById(R.id.shimmer_view_container);
             // The shimmer is also stored in AdHelper's shimmer layout, replacing any earlier one.
             AdHelper.setShimmerLayout(shimmerLayout);
             if (shimmerLayout != null) {
