@@ -20,8 +20,8 @@ import com.applovin.sdk.AppLovinSdk;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import g5.AdHelper;
-import h5.b_2;
-import h5.c_2;
+import h5.InterstitialCallback;
+import h5.NativeCallback;
 import i5.a_2;
 
 public final class ApplovinUtil {
@@ -41,8 +41,8 @@ public final class ApplovinUtil {
     }
 
     /** loadAndShowNativeAdsWithLayout: loads a native ad into layout and shows it in viewGroup. */
-    public static void f(int layout, Activity activity, ViewGroup viewGroup, int size, c_2 callback,
-            i5.b_2 holder) {
+    public static void f(int layout, Activity activity, ViewGroup viewGroup, int size,
+            NativeCallback callback, i5.b_2 holder) {
         if (!c || !e(activity)) {
             callback.onAdFail("No internet");
             return;
@@ -73,14 +73,14 @@ public final class ApplovinUtil {
 
     /** showNativeWithLayout: shows the native ad preloaded in holder. Loads here never fill, so
      * there is none and the callback fails at once. */
-    public static void h(int layout, Activity activity, ViewGroup viewGroup, int size, c_2 callback,
-            i5.b_2 holder) {
+    public static void h(int layout, Activity activity, ViewGroup viewGroup, int size,
+            NativeCallback callback, i5.b_2 holder) {
         callback.onAdFail(!c || !e(activity) ? "No internet" : "None Show");
     }
 
     /** showInterstitialsWithDialogCheckTime: shows the interstitial preloaded in holder. Loads here
      * never fill, so there is none and the callback fails at once. */
-    public static void g(AppCompatActivity activity, a_2 holder, b_2 callback) {
+    public static void g(AppCompatActivity activity, a_2 holder, InterstitialCallback callback) {
         callback.onInterstitialLoadFail(!c || !e(activity) ? "No internet" : "Interstitial not ready");
     }
 }

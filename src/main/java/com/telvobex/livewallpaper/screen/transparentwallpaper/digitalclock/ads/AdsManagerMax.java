@@ -40,7 +40,9 @@ import com.telvobex.livewallpaper.screen.transparentwallpaper.digitalclock.R;
 import g5.AdHelper;
 import g5.CollapsibleBannerListener;
 
-import h5.c_2;
+import h5.BannerCallback;
+import h5.InterstitialCallback;
+import h5.NativeCallback;
 
 import i5.a_2;
 import i5.b_2;
@@ -236,7 +238,7 @@ public final class AdsManagerMax {
 
         // This listener only forwards revenue to Firebase and Adjust. Failures and loaded ads are
         // not reported to the caller.
-        c_2 listener = new c_2() {
+        NativeCallback listener = new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -321,7 +323,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.f(R.layout.ad_template_medium_applovin_theme, activity, nativeAdContainer, 1, new c_2() {
+        ApplovinUtil.f(R.layout.ad_template_medium_applovin_theme, activity, nativeAdContainer, 1, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -360,7 +362,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.f(R.layout.ad_template_medium_applovin_small, activity, nativeAdContainer, 2, new c_2() {
+        ApplovinUtil.f(R.layout.ad_template_medium_applovin_small, activity, nativeAdContainer, 2, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -399,7 +401,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.f(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new c_2() {
+        ApplovinUtil.f(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -433,7 +435,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.f(layoutId, activity, viewGroup, 2, new c_2() {
+        ApplovinUtil.f(layoutId, activity, viewGroup, 2, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -462,7 +464,7 @@ public final class AdsManagerMax {
     public final void loadInter(Context context, a_2 interHolder) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(interHolder, "interHolder");
-        h5.b_2 listener = new h5.b_2() {
+        InterstitialCallback listener = new InterstitialCallback() {
 
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
@@ -656,7 +658,7 @@ public final class AdsManagerMax {
 
         // activity must be an AppCompatActivity, because the cast is unchecked.
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        h5.a_2 listener = new h5.a_2() {
+        BannerCallback listener = new BannerCallback() {
 
 
             @Override
@@ -858,7 +860,7 @@ public final class AdsManagerMax {
         // without that callback, or on failure, it stays true.
         AppOpenManager.e().j = true;
 
-        ApplovinUtil.g((AppCompatActivity) context, interHolder, new h5.b_2() {
+        ApplovinUtil.g((AppCompatActivity) context, interHolder, new InterstitialCallback() {
 
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
@@ -908,7 +910,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.h(R.layout.ad_template_medium_applovin_small, activity, viewGroup, 2, new c_2() {
+        ApplovinUtil.h(R.layout.ad_template_medium_applovin_small, activity, viewGroup, 2, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -942,7 +944,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.h(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new c_2() {
+        ApplovinUtil.h(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -974,7 +976,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(adListenerNew, "callback");
 
         // appCompatActivity is passed on as the context for later revenue logging and reloads.
-        ApplovinUtil.g(appCompatActivity, interHolder, new h5.b_2() {
+        ApplovinUtil.g(appCompatActivity, interHolder, new InterstitialCallback() {
 
             @Override
             public void onAdRevenuePaid(MaxAd ad) {

@@ -4,7 +4,7 @@ package h5;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
-public interface c_2 {
+public interface NativeCallback {
     void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view);
 
     void onAdFail(String error);

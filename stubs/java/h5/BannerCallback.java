@@ -3,7 +3,7 @@ package h5;
 
 import com.applovin.mediation.MaxAd;
 
-public interface a_2 {
+public interface BannerCallback {
     void onBannerLoadFail(String error);
 
     void onBannerShowSucceed();

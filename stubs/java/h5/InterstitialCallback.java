@@ -4,7 +4,7 @@ package h5;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-public interface b_2 {
+public interface InterstitialCallback {
     void onInterstitialReady(MaxInterstitialAd interstitialAd);
 
     void onInterstitialClosed();
