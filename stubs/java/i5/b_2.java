@@ -1,15 +1,15 @@
-// Stand-in for the ads wrapper library's MAX native holder (R8 name i5.b_2): unit id a, the loader
-// b, loading flag d.
+// Stand-in for the ads wrapper library's MAX native holder (R8 name i5.b_2): the unit id, the
+// loader and a loading flag.
 package i5;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
 public final class b_2 {
-    public String a;
-    public MaxNativeAdLoader b;
-    public boolean d;
+    public String adUnitId;
+    public MaxNativeAdLoader nativeAdLoader;
+    public boolean isLoading;
 
     public b_2(String adUnitId) {
-        a = adUnitId;
+        this.adUnitId = adUnitId;
     }
 }

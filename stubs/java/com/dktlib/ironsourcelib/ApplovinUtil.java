@@ -50,7 +50,7 @@ public final class ApplovinUtil {
         ShimmerFrameLayout shimmer = AdHelper.showLoadingPlaceholder(activity, viewGroup);
         MaxNativeAdView nativeAdView = new MaxNativeAdView(activity);
         LayoutInflater.from(activity).inflate(layout, nativeAdView, true);
-        MaxNativeAdLoader loader = new MaxNativeAdLoader(holder.a, activity);
+        MaxNativeAdLoader loader = new MaxNativeAdLoader(holder.adUnitId, activity);
         loader.setRevenueListener(callback::onAdRevenuePaid);
         loader.setNativeAdListener(new MaxNativeAdListener() {
             @Override

@@ -258,9 +258,9 @@ public final class AdsManagerMax {
         };
 
         if (ApplovinUtil.c && ApplovinUtil.e(activity)) {
-            // One loader per holder. A second call while nativeHolder.b is set only logs and loads
+            // One loader per holder. A second call while nativeHolder.nativeAdLoader is set only logs and loads
             // nothing.
-            if (nativeHolder.b != null) {
+            if (nativeHolder.nativeAdLoader != null) {
                 Log.d("===AdsInter", "Native not null");
             } else {
                 // A missing SDK or settings object means the SDK is not initialized yet
@@ -277,26 +277,26 @@ public final class AdsManagerMax {
                 if (verboseLogging == null) {
                     listener.onAdFail("SDK not Initialized");
                 } else {
-                    nativeHolder.d = true;
-                    nativeHolder.b = new MaxNativeAdLoader(nativeHolder.a, activity);
-                    nativeHolder.b.setRevenueListener(listener::onAdRevenuePaid);
-                    MaxNativeAdLoader loader = nativeHolder.b;
+                    nativeHolder.isLoading = true;
+                    nativeHolder.nativeAdLoader = new MaxNativeAdLoader(nativeHolder.adUnitId, activity);
+                    nativeHolder.nativeAdLoader.setRevenueListener(listener::onAdRevenuePaid);
+                    MaxNativeAdLoader loader = nativeHolder.nativeAdLoader;
                     if (loader != null) {
                         loader.setNativeAdListener(new MaxNativeAdListener() {
                             @Override
                             public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
-                                nativeHolder.d = false;
+                                nativeHolder.isLoading = false;
                                 listener.onNativeAdLoaded(ad, view);
                             }
 
                             @Override
                             public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
-                                nativeHolder.d = false;
+                                nativeHolder.isLoading = false;
                                 listener.onAdFail(error.getMessage());
                             }
                         });
                     }
-                    loader = nativeHolder.b;
+                    loader = nativeHolder.nativeAdLoader;
                     if (loader != null) {
                         loader.loadAd();
                     }
@@ -477,22 +477,22 @@ public final class AdsManagerMax {
 
             }
 
-            // A failed load clears interHolder.d and passes null to interHolder.c. A ready ad
+            // A failed load clears interHolder.isLoading and passes null to interHolder.liveData. A ready ad
             // passes the interstitial instead.
             @Override
             public void onInterstitialLoadFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.d("13232323232323", "onInterstitialLoadFail: " + error);
-                interHolder.d = false;
-                interHolder.c.setValue(null);
+                interHolder.isLoading = false;
+                interHolder.liveData.setValue(null);
             }
 
             @Override
             public void onInterstitialReady(MaxInterstitialAd interstitialAd) {
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                interHolder.b = interstitialAd;
-                interHolder.c.setValue(interstitialAd);
-                interHolder.d = false;
+                interHolder.interstitialAd = interstitialAd;
+                interHolder.liveData.setValue(interstitialAd);
+                interHolder.isLoading = false;
             }
 
             @Override
@@ -503,7 +503,7 @@ public final class AdsManagerMax {
 
         // When the holder already has an interstitial, nothing is loaded and no listener method
         // runs.
-        if (interHolder.b != null) {
+        if (interHolder.interstitialAd != null) {
             Log.d("===AdsInter", "Inter not null");
         } else {
             // A missing SDK or settings object means the SDK is not initialized yet
@@ -521,13 +521,13 @@ public final class AdsManagerMax {
                 // context must be an Activity. It is cast without a check, so any other Context
                 // throws ClassCastException.
                 Activity activity = (Activity) context;
-                interHolder.b = new MaxInterstitialAd(interHolder.a, activity);
+                interHolder.interstitialAd = new MaxInterstitialAd(interHolder.adUnitId, activity);
                 if (ApplovinUtil.c && ApplovinUtil.e(context)) {
-                    interHolder.d = true;
-                    interHolder.b.setListener(new MaxAdListener() {
+                    interHolder.isLoading = true;
+                    interHolder.interstitialAd.setListener(new MaxAdListener() {
                         @Override
                         public void onAdLoaded(MaxAd ad) {
-                            listener.onInterstitialReady(interHolder.b);
+                            listener.onInterstitialReady(interHolder.interstitialAd);
                         }
 
                         @Override
@@ -535,14 +535,14 @@ public final class AdsManagerMax {
                             listener.onInterstitialLoadFail(error.getMessage());
                         }
                     });
-                    MaxInterstitialAd interstitialAd = interHolder.b;
+                    MaxInterstitialAd interstitialAd = interHolder.interstitialAd;
                     if (interstitialAd != null) {
                         interstitialAd.loadAd();
                     }
                 } else {
                     // Offline: the unloaded interstitial is dropped, so a later call loads again.
                     // onInterstitialClosed is empty in this listener.
-                    interHolder.b = null;
+                    interHolder.interstitialAd = null;
                     listener.onInterstitialClosed();
                 }
             }
