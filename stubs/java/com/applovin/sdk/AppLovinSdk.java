@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin SDK class com.applovin.sdk.AppLovinSdk. Nothing initializes the SDK
-// here, so no instance is made (ApplovinUtil.i stays null).
+// here, so no instance is made (ApplovinUtil.appLovinSdk stays null).
 package com.applovin.sdk;
 
 public final class AppLovinSdk {

@@ -1,5 +1,5 @@
-// Stand-in for the ads wrapper library's com.dktlib.ironsourcelib.ApplovinUtil (members under the
-// library's short names): MAX loads answer no fill and a show with nothing loaded fails at once.
+// Stand-in for the ads wrapper library's com.dktlib.ironsourcelib.ApplovinUtil: MAX loads answer no
+// fill and a show with nothing loaded fails at once.
 package com.dktlib.ironsourcelib;
 
 import android.app.Activity;
@@ -25,25 +25,23 @@ import h5.NativeCallback;
 import i5.a_2;
 
 public final class ApplovinUtil {
-    /** enableAds */
-    public static boolean c = true;
+    public static boolean enableAds = true;
     /** The AppLovin SDK once initialized; nothing initializes it here. */
-    public static AppLovinSdk i;
+    public static AppLovinSdk appLovinSdk;
     /** The banner view last created. */
-    public static MaxAdView f;
+    public static MaxAdView bannerAdView;
 
     private ApplovinUtil() {
     }
 
-    /** isNetworkConnected */
-    public static boolean e(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         return AdHelper.isAdsAvailable(context);
     }
 
-    /** loadAndShowNativeAdsWithLayout: loads a native ad into layout and shows it in viewGroup. */
-    public static void f(int layout, Activity activity, ViewGroup viewGroup, int size,
-            NativeCallback callback, i5.b_2 holder) {
-        if (!c || !e(activity)) {
+    /** Loads a native ad into layout and shows it in viewGroup. */
+    public static void loadAndShowNativeAdsWithLayout(int layout, Activity activity,
+            ViewGroup viewGroup, int size, NativeCallback callback, i5.b_2 holder) {
+        if (!enableAds || !isNetworkConnected(activity)) {
             callback.onAdFail("No internet");
             return;
         }
@@ -71,16 +69,19 @@ public final class ApplovinUtil {
         loader.loadAd(nativeAdView);
     }
 
-    /** showNativeWithLayout: shows the native ad preloaded in holder. Loads here never fill, so
-     * there is none and the callback fails at once. */
-    public static void h(int layout, Activity activity, ViewGroup viewGroup, int size,
-            NativeCallback callback, i5.b_2 holder) {
-        callback.onAdFail(!c || !e(activity) ? "No internet" : "None Show");
+    /** Shows the native ad preloaded in holder. Loads here never fill, so there is none and the
+     * callback fails at once. */
+    public static void showNativeWithLayout(int layout, Activity activity, ViewGroup viewGroup,
+            int size, NativeCallback callback, i5.b_2 holder) {
+        callback.onAdFail(!enableAds || !isNetworkConnected(activity) ? "No internet"
+                : "None Show");
     }
 
-    /** showInterstitialsWithDialogCheckTime: shows the interstitial preloaded in holder. Loads here
-     * never fill, so there is none and the callback fails at once. */
-    public static void g(AppCompatActivity activity, a_2 holder, InterstitialCallback callback) {
-        callback.onInterstitialLoadFail(!c || !e(activity) ? "No internet" : "Interstitial not ready");
+    /** Shows the interstitial preloaded in holder. Loads here never fill, so there is none and the
+     * callback fails at once. */
+    public static void showInterstitialsWithDialogCheckTime(AppCompatActivity activity,
+            a_2 holder, InterstitialCallback callback) {
+        callback.onInterstitialLoadFail(!enableAds || !isNetworkConnected(activity)
+                ? "No internet" : "Interstitial not ready");
     }
 }

@@ -257,14 +257,14 @@ public final class AdsManagerMax {
 
         };
 
-        if (ApplovinUtil.c && ApplovinUtil.e(activity)) {
+        if (ApplovinUtil.enableAds && ApplovinUtil.isNetworkConnected(activity)) {
             // One loader per holder. A second call while nativeHolder.nativeAdLoader is set only logs and loads
             // nothing.
             if (nativeHolder.nativeAdLoader != null) {
                 Log.d("===AdsInter", "Native not null");
             } else {
                 // A missing SDK or settings object means the SDK is not initialized yet
-                AppLovinSdk sdk = ApplovinUtil.i;
+                AppLovinSdk sdk = ApplovinUtil.appLovinSdk;
                 AppLovinSdkSettings settings;
                 Boolean verboseLogging;
                 if (sdk != null && (settings = sdk.getSettings()) != null) {
@@ -310,20 +310,20 @@ public final class AdsManagerMax {
     }
 
     /**
-     * Shows a native ad in the themed medium layout, passing 1 to ApplovinUtil.f.
+     * Shows a native ad in the themed medium layout, passing 1 to ApplovinUtil.loadAndShowNativeAdsWithLayout.
      */
     public final void loadAndShowNativeCustomTheme(final Activity activity, final ViewGroup nativeAdContainer, b_2 nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
-        if (!ApplovinUtil.e(activity)) {
+        if (!ApplovinUtil.isNetworkConnected(activity)) {
             // 8 is View.GONE and 0 is View.VISIBLE, so the container takes no space until
             // onNativeAdLoaded runs.
             nativeAdContainer.setVisibility(8);
             return;
         }
 
-        ApplovinUtil.f(R.layout.ad_template_medium_applovin_theme, activity, nativeAdContainer, 1, new NativeCallback() {
+        ApplovinUtil.loadAndShowNativeAdsWithLayout(R.layout.ad_template_medium_applovin_theme, activity, nativeAdContainer, 1, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -357,12 +357,12 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
-        if (!ApplovinUtil.e(activity)) {
+        if (!ApplovinUtil.isNetworkConnected(activity)) {
             nativeAdContainer.setVisibility(8);
             return;
         }
 
-        ApplovinUtil.f(R.layout.ad_template_medium_applovin_small, activity, nativeAdContainer, 2, new NativeCallback() {
+        ApplovinUtil.loadAndShowNativeAdsWithLayout(R.layout.ad_template_medium_applovin_small, activity, nativeAdContainer, 2, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -390,7 +390,7 @@ public final class AdsManagerMax {
 
     /**
      * Shows a native ad in the medium layout and sends revenue to both Firebase and Adjust. The
-     * gate is AdHelper.isAdsAvailable, not ApplovinUtil.e.
+     * gate is AdHelper.isAdsAvailable, not ApplovinUtil.isNetworkConnected.
      */
     public final void loadAndShowNativeWithSize(final Activity activity, final ViewGroup viewGroup, b_2 nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "context");
@@ -401,7 +401,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.f(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new NativeCallback() {
+        ApplovinUtil.loadAndShowNativeAdsWithLayout(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -435,7 +435,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.f(layoutId, activity, viewGroup, 2, new NativeCallback() {
+        ApplovinUtil.loadAndShowNativeAdsWithLayout(layoutId, activity, viewGroup, 2, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -507,7 +507,7 @@ public final class AdsManagerMax {
             Log.d("===AdsInter", "Inter not null");
         } else {
             // A missing SDK or settings object means the SDK is not initialized yet
-            AppLovinSdk sdk = ApplovinUtil.i;
+            AppLovinSdk sdk = ApplovinUtil.appLovinSdk;
             AppLovinSdkSettings settings;
             Boolean verboseLogging;
             if (sdk != null && (settings = sdk.getSettings()) != null) {
@@ -522,7 +522,7 @@ public final class AdsManagerMax {
                 // throws ClassCastException.
                 Activity activity = (Activity) context;
                 interHolder.interstitialAd = new MaxInterstitialAd(interHolder.adUnitId, activity);
-                if (ApplovinUtil.c && ApplovinUtil.e(context)) {
+                if (ApplovinUtil.enableAds && ApplovinUtil.isNetworkConnected(context)) {
                     interHolder.isLoading = true;
                     interHolder.interstitialAd.setListener(new MaxAdListener() {
                         @Override
@@ -679,9 +679,9 @@ public final class AdsManagerMax {
             }
         };
 
-        if (ApplovinUtil.c && ApplovinUtil.e(appCompatActivity)) {
+        if (ApplovinUtil.enableAds && ApplovinUtil.isNetworkConnected(appCompatActivity)) {
             // A missing SDK or settings object means the SDK is not initialized yet
-            AppLovinSdk sdk = ApplovinUtil.i;
+            AppLovinSdk sdk = ApplovinUtil.appLovinSdk;
             AppLovinSdkSettings settings;
             Boolean verboseLogging;
             if (sdk != null && (settings = sdk.getSettings()) != null) {
@@ -693,34 +693,34 @@ public final class AdsManagerMax {
                 listener.onBannerLoadFail("SDK not Initialized");
             } else {
                 viewGroup.removeAllViews();
-                // Every call replaces the single shared ApplovinUtil.f, so it refers only to the
+                // Every call replaces the single shared ApplovinUtil.bannerAdView, so it refers only to the
                 // most recent banner.
-                ApplovinUtil.f = new MaxAdView(adsEnum, appCompatActivity);
+                ApplovinUtil.bannerAdView = new MaxAdView(adsEnum, appCompatActivity);
                 // 50 dp is converted for the screen density, for example 100 px at density 2.0.
                 // Width -1 is MATCH_PARENT.
                 int heightPx = AppLovinSdkUtils.dpToPx(appCompatActivity, 50);
-                if (ApplovinUtil.f != null) {
-                    ApplovinUtil.f.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
+                if (ApplovinUtil.bannerAdView != null) {
+                    ApplovinUtil.bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
                 }
-                if (ApplovinUtil.f != null) {
-                    ApplovinUtil.f.setExtraParameter("adaptive_banner", "true");
+                if (ApplovinUtil.bannerAdView != null) {
+                    ApplovinUtil.bannerAdView.setExtraParameter("adaptive_banner", "true");
                 }
                 View shimmerView = appCompatActivity.getLayoutInflater().inflate(R.layout.banner_shimmer_layout, null, false);
                 // If either view cannot be added, the method returns before any listener is set or
                 // load starts. viewGroup and line stay visible.
                 try {
                     viewGroup.addView(shimmerView, 0);
-                    viewGroup.addView(ApplovinUtil.f, 1);
+                    viewGroup.addView(ApplovinUtil.bannerAdView, 1);
                 } catch (Exception e) {
                     return;
                 }
                 ShimmerFrameLayout shimmerLayout = shimmerView.findViewById(R.id.shimmer_view_container);
                 shimmerLayout.startShimmer();
-                if (ApplovinUtil.f != null) {
-                    ApplovinUtil.f.setRevenueListener(listener::onAdRevenuePaid);
+                if (ApplovinUtil.bannerAdView != null) {
+                    ApplovinUtil.bannerAdView.setRevenueListener(listener::onAdRevenuePaid);
                 }
-                if (ApplovinUtil.f != null) {
-                    ApplovinUtil.f.setListener(new MaxAdViewAdListener() {
+                if (ApplovinUtil.bannerAdView != null) {
+                    ApplovinUtil.bannerAdView.setListener(new MaxAdViewAdListener() {
                         @Override
                         public void onAdLoaded(MaxAd ad) {
                             shimmerLayout.stopShimmer();
@@ -736,8 +736,8 @@ public final class AdsManagerMax {
                         }
                     });
                 }
-                if (ApplovinUtil.f != null) {
-                    ApplovinUtil.f.loadAd();
+                if (ApplovinUtil.bannerAdView != null) {
+                    ApplovinUtil.bannerAdView.loadAd();
                 }
             }
         } else {
@@ -860,7 +860,7 @@ public final class AdsManagerMax {
         // without that callback, or on failure, it stays true.
         AppOpenManager.e().j = true;
 
-        ApplovinUtil.g((AppCompatActivity) context, interHolder, new InterstitialCallback() {
+        ApplovinUtil.showInterstitialsWithDialogCheckTime((AppCompatActivity) context, interHolder, new InterstitialCallback() {
 
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
@@ -898,7 +898,7 @@ public final class AdsManagerMax {
     }
 
     /**
-     * Small-layout display through ApplovinUtil.h rather than ApplovinUtil.f. Revenue goes to
+     * Shows the preloaded ad in the small layout (ApplovinUtil.showNativeWithLayout). Revenue goes to
      * Firebase and Adjust.
      */
     public final void showAdNativeCustom(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
@@ -910,7 +910,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.h(R.layout.ad_template_medium_applovin_small, activity, viewGroup, 2, new NativeCallback() {
+        ApplovinUtil.showNativeWithLayout(R.layout.ad_template_medium_applovin_small, activity, viewGroup, 2, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -933,7 +933,7 @@ public final class AdsManagerMax {
     }
 
     /**
-     * Medium-layout display through ApplovinUtil.h with 1 as the fourth argument.
+     * Medium-layout display through ApplovinUtil.showNativeWithLayout with 1 as the fourth argument.
      */
     public final void showAdNativeWithSize(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -944,7 +944,7 @@ public final class AdsManagerMax {
             return;
         }
 
-        ApplovinUtil.h(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new NativeCallback() {
+        ApplovinUtil.showNativeWithLayout(R.layout.ad_template_medium_applovin, activity, viewGroup, 1, new NativeCallback() {
 
             @Override
             public void onAdFail(String error) {
@@ -976,7 +976,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(adListenerNew, "callback");
 
         // appCompatActivity is passed on as the context for later revenue logging and reloads.
-        ApplovinUtil.g(appCompatActivity, interHolder, new InterstitialCallback() {
+        ApplovinUtil.showInterstitialsWithDialogCheckTime(appCompatActivity, interHolder, new InterstitialCallback() {
 
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
