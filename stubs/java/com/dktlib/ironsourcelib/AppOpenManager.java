@@ -1,6 +1,6 @@
-// Stand-in for the ads wrapper library's com.dktlib.ironsourcelib.AppOpenManager (members under
-// the library's short names): no app-open ad is served here; it keeps the resume flags and the
-// activities for which the app-open ad on resume is disabled.
+// Stand-in for the ads wrapper library's com.dktlib.ironsourcelib.AppOpenManager: no app-open ad is
+// served here; it keeps the resume flags and the activities for which the app-open ad on resume is
+// disabled.
 package com.dktlib.ironsourcelib;
 
 import java.util.HashSet;
@@ -9,13 +9,13 @@ import java.util.Set;
 public final class AppOpenManager {
     private static AppOpenManager instance;
 
-    /** isInitialized: false, no app-open ad unit is set up here. */
-    public boolean i;
-    /** isAppResumeEnabled: whether the app-open ad may show when the app comes back. */
-    public boolean j = true;
+    /** Whether an app-open ad unit is set up (never, here). */
+    public boolean isInitialized;
+    /** Whether the app-open ad may show when the app comes back. */
+    public boolean isAppResumeEnabled = true;
     /** Raised while an app-open ad is on screen (never, here). */
-    public boolean o;
-    /** Flag the language screen raises on create. */
+    public boolean isShowingAd;
+    /** Flag the language screen raises on create (under the library's short name). */
     public boolean g;
     /** Activities for which the app-open ad on resume is disabled. */
     public final Set<Class<?>> disabledAppOpenList = new HashSet<>();
@@ -23,21 +23,18 @@ public final class AppOpenManager {
     private AppOpenManager() {
     }
 
-    /** getInstance() */
-    public static synchronized AppOpenManager e() {
+    public static synchronized AppOpenManager getInstance() {
         if (instance == null) {
             instance = new AppOpenManager();
         }
         return instance;
     }
 
-    /** disableAppResumeWithActivity */
-    public void b(Class<?> activityClass) {
+    public void disableAppResumeWithActivity(Class<?> activityClass) {
         disabledAppOpenList.add(activityClass);
     }
 
-    /** enableAppResumeWithActivity */
-    public void c(Class<?> activityClass) {
+    public void enableAppResumeWithActivity(Class<?> activityClass) {
         disabledAppOpenList.remove(activityClass);
     }
 }

@@ -61,7 +61,7 @@ public final class DialogWifi extends BaseDialog<DialogConnectBinding> {
         // The dialog is dismissed before the settings screen opens.
         dialogWifi.dismiss();
 
-        AppOpenManager.e().b(dialogWifi.context.getClass());
+        AppOpenManager.getInstance().disableAppResumeWithActivity(dialogWifi.context.getClass());
         try {
             // On API 29 and above, the connectivity settings panel is used. Older versions open
             // the full Wi-Fi settings screen. Launch failures are ignored.

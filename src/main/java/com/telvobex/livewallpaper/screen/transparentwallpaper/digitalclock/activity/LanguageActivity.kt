@@ -57,7 +57,7 @@ class LanguageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppOpenManager.e().g = true
+        AppOpenManager.getInstance().g = true
 
         binding = ActivityLanguageBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -237,7 +237,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         checkLiveWallpaperSet()
 
-        AppOpenManager.e().c(MainActivity::class.java)
+        AppOpenManager.getInstance().enableAppResumeWithActivity(MainActivity::class.java)
 
         // Both flags default to true, so each animation plays until its flag is written as false.
         if (!getSharedPreferences(

@@ -137,7 +137,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
             PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ParallaxWallpaperService.KEY_NAME, item.name).apply();
             Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
             intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(this, ParallaxWallpaperService.class));
-            AppOpenManager.e().b(ParallaxDetailActivity.class);
+            AppOpenManager.getInstance().disableAppResumeWithActivity(ParallaxDetailActivity.class);
             startActivityForResult(intent, 112);
         } else {
             SetwallpaperalertBinding alert = SetwallpaperalertBinding.inflate(getLayoutInflater());
@@ -191,7 +191,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("RATE==","Result: " + resultCode + " Request: "+ requestCode);
-        AppOpenManager.e().b(ResultActivity.class);
+        AppOpenManager.getInstance().disableAppResumeWithActivity(ResultActivity.class);
         // 112 with RESULT_OK is the successful set. It opens the result screen under 222, and
         // returning from 222 reloads the banner.
         if (requestCode == 112 && resultCode == RESULT_OK) {
@@ -360,7 +360,7 @@ public class ParallaxDetailActivity extends BaseActivity implements DownloadTask
     @Override
     public final void onResume() {
         super.onResume();
-        AppOpenManager.e().c(ParallaxDetailActivity.class);
+        AppOpenManager.getInstance().enableAppResumeWithActivity(ParallaxDetailActivity.class);
         if (isLocalWallpaper) {
             ParallaxRenderer renderer = binding.setWppreview.renderer;
             if (renderer != null) {

@@ -55,7 +55,7 @@ public final class WifiActivity extends BaseActivity {
 
     private static final void onConnectClick(WifiActivity wifiActivity, View view) {
         Intrinsics.checkNotNullParameter(wifiActivity, "this$0");
-        AppOpenManager.e().b(WifiActivity.class);
+        AppOpenManager.getInstance().disableAppResumeWithActivity(WifiActivity.class);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // On API 29 and above, this opens the connectivity panel, otherwise Wi-Fi
@@ -152,7 +152,7 @@ public final class WifiActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
 
-        AppOpenManager.e().c(WifiActivity.class);
+        AppOpenManager.getInstance().enableAppResumeWithActivity(WifiActivity.class);
 
     }
 

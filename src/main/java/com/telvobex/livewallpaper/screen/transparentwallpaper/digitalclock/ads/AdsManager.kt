@@ -159,7 +159,7 @@ object AdsManager {
     ) {
         Common.logEvent(context, event + "_load")
         // The flag is raised before the interstitial is shown and lowered again in onAdShowed.
-        AppOpenManager.e().j = true
+        AppOpenManager.getInstance().isAppResumeEnabled = true
         AdHelper.showInterAd(
             context as Activity,
             interHolder, 8000,
@@ -170,7 +170,7 @@ object AdsManager {
                 override fun onAdLoaded() {}
 
                 override fun onAdShowed() {
-                    AppOpenManager.e().j = false
+                    AppOpenManager.getInstance().isAppResumeEnabled = false
                     Common.logEvent(context, event + "_show")
                     try {
                         // The loading overlay is hidden 800 ms after the ad appears. The task is
@@ -222,7 +222,7 @@ object AdsManager {
         inter: InterHolder,
         callback: AdListenerNew
     ) {
-        AppOpenManager.e().j = true
+        AppOpenManager.getInstance().isAppResumeEnabled = true
         AdHelper.showInterAd(
             context,
             inter, 10000,
@@ -233,7 +233,7 @@ object AdsManager {
                 override fun onAdLoaded() {}
 
                 override fun onAdShowed() {
-                    AppOpenManager.e().j = false
+                    AppOpenManager.getInstance().isAppResumeEnabled = false
                     try {
                         Handler().postDelayed({ AdHelper.hideLoading() }, 800)
                     } catch (e: Exception) {
@@ -269,7 +269,7 @@ object AdsManager {
         interHolder: InterHolder,
         callback: AdListenerNew
     ) {
-        AppOpenManager.e().j = true
+        AppOpenManager.getInstance().isAppResumeEnabled = true
         val interListener = object : InterShowListener {
             override fun onStartAction() {
             }
@@ -279,7 +279,7 @@ object AdsManager {
             }
 
             override fun onAdShowed() {
-                AppOpenManager.e().j = false
+                AppOpenManager.getInstance().isAppResumeEnabled = false
 
                 try {
                     Handler().postDelayed({ AdHelper.hideLoading() }, 800)
@@ -315,15 +315,15 @@ object AdsManager {
         if (!AdHelper.adsEnabled || !AdHelper.isAdsAvailable(context)) {
             interListener.onAdFail("No internet")
         } else {
-            // When i is set, loading continues only if j is true, and j is then cleared before the
-            // request is made.
-            if (AppOpenManager.e().i) {
-                if (!AppOpenManager.e().j) {
+            // When isInitialized is set, loading continues only if isAppResumeEnabled is true, and it
+            // is then cleared before the request is made.
+            if (AppOpenManager.getInstance().isInitialized) {
+                if (!AppOpenManager.getInstance().isAppResumeEnabled) {
                     return
                 }
                 AdHelper.setInterLoading(false)
-                if (AppOpenManager.e().i) {
-                    AppOpenManager.e().j = false
+                if (AppOpenManager.getInstance().isInitialized) {
+                    AppOpenManager.getInstance().isAppResumeEnabled = false
                 }
             }
             AdHelper.showLoading(context)

@@ -858,7 +858,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(event, "event");
         // This flag is set before the show and cleared only in onInterstitialShowSucceed. On close
         // without that callback, or on failure, it stays true.
-        AppOpenManager.e().j = true;
+        AppOpenManager.getInstance().isAppResumeEnabled = true;
 
         ApplovinUtil.showInterstitialsWithDialogCheckTime((AppCompatActivity) context, interHolder, new InterstitialCallback() {
 
@@ -892,7 +892,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onInterstitialShowSucceed() {
-                AppOpenManager.e().j = false;
+                AppOpenManager.getInstance().isAppResumeEnabled = false;
             }
         });
     }

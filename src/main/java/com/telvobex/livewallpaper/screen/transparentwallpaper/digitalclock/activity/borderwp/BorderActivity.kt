@@ -107,13 +107,13 @@ class BorderActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == this.activityResultCode) {
-            AppOpenManager.e().b(BorderActivity::class.java)
+            AppOpenManager.getInstance().disableAppResumeWithActivity(BorderActivity::class.java)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        AppOpenManager.e().c(BorderActivity::class.java)
+        AppOpenManager.getInstance().enableAppResumeWithActivity(BorderActivity::class.java)
     }
 
 

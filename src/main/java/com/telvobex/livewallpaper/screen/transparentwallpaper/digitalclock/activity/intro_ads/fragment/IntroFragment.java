@@ -165,9 +165,9 @@ public final class IntroFragment extends Fragment {
                         itemViewPagerBinding6 = null;
                     }
                     itemViewPagerBinding6.nativeAds.setVisibility(View.VISIBLE);
-                    // When AppOpenManager.e().o is true, the slot is left visible but no ad is
+                    // When AppOpenManager.getInstance().isShowingAd is true, the slot is left visible but no ad is
                     // requested for it.
-                    if (!AppOpenManager.e().o) {
+                    if (!AppOpenManager.getInstance().isShowingAd) {
                         if (Intrinsics.areEqual(RemoteConfig.INSTANCE.getNATIVE_INTRO_0409(), "2")) {
                             AdsManagerMax max = AdsManagerMax.INSTANCE;
                             FragmentActivity requireActivity = requireActivity();
