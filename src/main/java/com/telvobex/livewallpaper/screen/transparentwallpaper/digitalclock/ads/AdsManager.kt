@@ -504,14 +504,14 @@ object AdsManager {
     fun loadAndShowAdsNativeThemeCustom(
         activity: Activity,
         viewGroup: ViewGroup,
-        NativeHolderAdmob: NativeHolder
+        nativeHolder: NativeHolder
     ) {
         // The container is made visible only once an ad has loaded, and it is hidden on failure or
         // when ads are unavailable.
         if (AdHelper.isAdsAvailable(activity)) {
             AdHelper.loadNativeAd(
                 activity,
-                NativeHolderAdmob,
+                nativeHolder,
                 viewGroup,
                 R.layout.ad_template_native_theme,
                 1,
@@ -544,12 +544,12 @@ object AdsManager {
     fun loadAndShowAdsNativeSmall(
         activity: Activity,
         viewGroup: ViewGroup,
-        NativeHolderAdmob: NativeHolder
+        nativeHolder: NativeHolder
     ) {
         if (AdHelper.isAdsAvailable(activity)) {
             AdHelper.loadNativeAd(
                 activity,
-                NativeHolderAdmob,
+                nativeHolder,
                 viewGroup,
                 R.layout.ad_template_small,
                 2, object : NativeAdListener {
@@ -596,7 +596,7 @@ object AdsManager {
         val adUnitId = nativeHolder.getAdUnitId()
         var adUnit = adUnitId
 
-        val i_screen_half = object : NativeFullScreenListener {
+        val fullScreenListener = object : NativeFullScreenListener {
             override fun onLoaded(nativeAd: NativeAd) {
             }
 
@@ -628,14 +628,14 @@ object AdsManager {
         builder.withNativeAdOptions(adOptions)
         // the load listener keeps the holder's own unit id, even when a test unit is requested
         builder.forNativeAd { nativeAd ->
-            nativeAd.setOnPaidEventListener { i_screen_half.onPaidNative(it, adUnitId) }
+            nativeAd.setOnPaidEventListener { fullScreenListener.onPaidNative(it, adUnitId) }
             NativeAdBinder.populate(nativeAd, adView, 1)
             view.removeAllViews()
             view.addView(adView)
-            i_screen_half.onLoaded(nativeAd)
+            fullScreenListener.onLoaded(nativeAd)
         }
         builder.withAdListener(object : AdListener() {
-            override fun onAdFailedToLoad(error: LoadAdError) = i_screen_half.onLoadFailed()
+            override fun onAdFailedToLoad(error: LoadAdError) = fullScreenListener.onLoadFailed()
         })
         // Without a shared request nothing is loaded and no listener fires, so the container keeps
         // whatever it showed before.
@@ -662,7 +662,7 @@ object AdsManager {
         val adUnitId = nativeHolder.getAdUnitId()
         var adUnit = adUnitId
 
-        val i_screen_half = object : NativeFullScreenListener {
+        val fullScreenListener = object : NativeFullScreenListener {
             override fun onLoaded(nativeAd: NativeAd) {
             }
 
@@ -708,18 +708,18 @@ object AdsManager {
 
         // the load listener keeps the holder's own unit id, even when a test unit is requested
         builder.forNativeAd { nativeAd ->
-            nativeAd.setOnPaidEventListener { i_screen_half.onPaidNative(it, adUnitId) }
+            nativeAd.setOnPaidEventListener { fullScreenListener.onPaidNative(it, adUnitId) }
             NativeAdBinder.populate(nativeAd, adView2, 1)
             AdHelper.getShimmerLayout()?.stopShimmer()
             view.removeAllViews()
             view.addView(adView2)
-            i_screen_half.onLoaded(nativeAd)
+            fullScreenListener.onLoaded(nativeAd)
         }
 
         builder.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(error: LoadAdError) {
                 AdHelper.getShimmerLayout()?.stopShimmer()
-                i_screen_half.onLoadFailed()
+                fullScreenListener.onLoadFailed()
             }
         })
 
@@ -782,7 +782,7 @@ object AdsManager {
             return;
         } else {
             val layout = R.layout.ad_template_medium2
-            val i_native_holder = object : NativeShowListener {
+            val nativeShowListener = object : NativeShowListener {
                 override fun NativeLoaded() {
                         viewGroup.visible()
                 }
@@ -829,9 +829,9 @@ object AdsManager {
                         NativeAdBinder.populate(nativeAd, adView, 1)
                         viewGroup.removeAllViews()
                         viewGroup.addView(adView)
-                        i_native_holder.NativeLoaded()
+                        nativeShowListener.NativeLoaded()
                     } else {
-                        i_native_holder.NativeFailed("None Show")
+                        nativeShowListener.NativeFailed("None Show")
                     }
                 }
             } else if (holder.getNativeAd() != null) {
@@ -850,13 +850,13 @@ object AdsManager {
                     viewGroup.addView(adView)
                 } catch (e: java.lang.Exception) {
                 }
-                i_native_holder.NativeLoaded()
+                nativeShowListener.NativeLoaded()
             } else {
                 if (AdHelper.getShimmerLayout() != null) {
                     AdHelper.getShimmerLayout()!!.stopShimmer()
                 }
                 liveData.removeObservers((activity as LifecycleOwner))
-                i_native_holder.NativeFailed("None Show")
+                nativeShowListener.NativeFailed("None Show")
             }
         }
     }
@@ -1058,13 +1058,13 @@ object AdsManager {
      * The revenue source is reported as "admob_sdk". The unit string is passed through as given
      * and may be null.
      */
-    fun postRevenueAdjust(ad: AdValue, mess: String?) {
+    fun postRevenueAdjust(adValue: AdValue, adUnitId: String?) {
         val adjustAdRevenue = AdjustAdRevenue("admob_sdk")
         // AdValue reports micros, so dividing by 1,000,000 gives currency units. For example,
         // 2,500 micros becomes 0.0025 in the ad's own currency code.
-        val revenue: Double = ad.getValueMicros().toDouble() / 1000000
-        adjustAdRevenue.setRevenue(revenue, ad.getCurrencyCode())
-        adjustAdRevenue.setAdRevenueUnit(mess)
+        val revenue: Double = adValue.getValueMicros().toDouble() / 1000000
+        adjustAdRevenue.setRevenue(revenue, adValue.getCurrencyCode())
+        adjustAdRevenue.setAdRevenueUnit(adUnitId)
         Adjust.trackAdRevenue(adjustAdRevenue)
     }
 
