@@ -22,7 +22,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import g5.AdHelper;
 import h5.InterstitialCallback;
 import h5.NativeCallback;
-import i5.a_2;
+import i5.MaxInterHolder;
+import i5.MaxNativeHolder;
 
 public final class ApplovinUtil {
     public static boolean enableAds = true;
@@ -40,7 +41,7 @@ public final class ApplovinUtil {
 
     /** Loads a native ad into layout and shows it in viewGroup. */
     public static void loadAndShowNativeAdsWithLayout(int layout, Activity activity,
-            ViewGroup viewGroup, int size, NativeCallback callback, i5.b_2 holder) {
+            ViewGroup viewGroup, int size, NativeCallback callback, MaxNativeHolder holder) {
         if (!enableAds || !isNetworkConnected(activity)) {
             callback.onAdFail("No internet");
             return;
@@ -72,7 +73,7 @@ public final class ApplovinUtil {
     /** Shows the native ad preloaded in holder. Loads here never fill, so there is none and the
      * callback fails at once. */
     public static void showNativeWithLayout(int layout, Activity activity, ViewGroup viewGroup,
-            int size, NativeCallback callback, i5.b_2 holder) {
+            int size, NativeCallback callback, MaxNativeHolder holder) {
         callback.onAdFail(!enableAds || !isNetworkConnected(activity) ? "No internet"
                 : "None Show");
     }
@@ -80,7 +81,7 @@ public final class ApplovinUtil {
     /** Shows the interstitial preloaded in holder. Loads here never fill, so there is none and the
      * callback fails at once. */
     public static void showInterstitialsWithDialogCheckTime(AppCompatActivity activity,
-            a_2 holder, InterstitialCallback callback) {
+            MaxInterHolder holder, InterstitialCallback callback) {
         callback.onInterstitialLoadFail(!enableAds || !isNetworkConnected(activity)
                 ? "No internet" : "Interstitial not ready");
     }

@@ -44,8 +44,8 @@ import h5.BannerCallback;
 import h5.InterstitialCallback;
 import h5.NativeCallback;
 
-import i5.a_2;
-import i5.b_2;
+import i5.MaxInterHolder;
+import i5.MaxNativeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,33 +56,33 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdsManagerMax {
     public static final AdsManagerMax INSTANCE = new AdsManagerMax();
 
-    private static b_2 NATIVE_LANGUAGE = new b_2("e62af6126d90ccd4");
+    private static MaxNativeHolder NATIVE_LANGUAGE = new MaxNativeHolder("e62af6126d90ccd4");
 
-    private static b_2 NATIVE_LANGUAGE2 = new b_2("033ec6511080a5e6");
+    private static MaxNativeHolder NATIVE_LANGUAGE2 = new MaxNativeHolder("033ec6511080a5e6");
 
-    private static b_2 NATIVE_INTRO = new b_2("b7505a65ba89562b");
+    private static MaxNativeHolder NATIVE_INTRO = new MaxNativeHolder("b7505a65ba89562b");
 
-    private static b_2 NATIVE_PERMISSION = new b_2("5d5c32b02a455afd");
+    private static MaxNativeHolder NATIVE_PERMISSION = new MaxNativeHolder("5d5c32b02a455afd");
 
-    private static b_2 NATIVE_RESULT = new b_2("71e17702fa3e4551");
+    private static MaxNativeHolder NATIVE_RESULT = new MaxNativeHolder("71e17702fa3e4551");
 
-    private static b_2 TRANSPARENT_NATIVE_HOME = new b_2("8eb36bac5b236d3b");
+    private static MaxNativeHolder TRANSPARENT_NATIVE_HOME = new MaxNativeHolder("8eb36bac5b236d3b");
 
-    private static b_2 TRANSPARENT_NATIVE_PREVIEW = new b_2("4bc992a2d8c78979");
+    private static MaxNativeHolder TRANSPARENT_NATIVE_PREVIEW = new MaxNativeHolder("4bc992a2d8c78979");
 
-    private static b_2 TRANSPARENT_NATIVE_LIST = new b_2("e967cc68a924d714");
+    private static MaxNativeHolder TRANSPARENT_NATIVE_LIST = new MaxNativeHolder("e967cc68a924d714");
 
-    private static a_2 INTER_INTRO = new a_2("b9170409a47cd81b");
+    private static MaxInterHolder INTER_INTRO = new MaxInterHolder("b9170409a47cd81b");
 
-    private static a_2 INTER_BACK_PREVIEW = new a_2("d458cec2938b91ec");
+    private static MaxInterHolder INTER_BACK_PREVIEW = new MaxInterHolder("d458cec2938b91ec");
 
-    private static a_2 INTER_BACK_TO_HOME = new a_2("69ada1f378fc9bfb");
+    private static MaxInterHolder INTER_BACK_TO_HOME = new MaxInterHolder("69ada1f378fc9bfb");
 
-    private static a_2 INTER_LANGUAGE = new a_2("cec4f646eb022962");
+    private static MaxInterHolder INTER_LANGUAGE = new MaxInterHolder("cec4f646eb022962");
 
-    private static a_2 INTER_WIFI = new a_2("836ef11389c4362f");
+    private static MaxInterHolder INTER_WIFI = new MaxInterHolder("836ef11389c4362f");
 
-    private static a_2 INTER_BACK_LIST = new a_2("e54a32ffc5e64462");
+    private static MaxInterHolder INTER_BACK_LIST = new MaxInterHolder("e54a32ffc5e64462");
 
     /**
      * Passed as the unit string to MaxAdView when a caller uses it in showAdBanner.
@@ -157,47 +157,47 @@ public final class AdsManagerMax {
         firebaseAnalytics.logEvent("ad_impression", bundle);
     }
 
-    public final a_2 getINTER_BACK_LIST() {
+    public final MaxInterHolder getINTER_BACK_LIST() {
         return INTER_BACK_LIST;
     }
 
-    public final a_2 getINTER_BACK_PREVIEW() {
+    public final MaxInterHolder getINTER_BACK_PREVIEW() {
         return INTER_BACK_PREVIEW;
     }
 
-    public final a_2 getINTER_BACK_TO_HOME() {
+    public final MaxInterHolder getINTER_BACK_TO_HOME() {
         return INTER_BACK_TO_HOME;
     }
 
-    public final a_2 getINTER_INTRO() {
+    public final MaxInterHolder getINTER_INTRO() {
         return INTER_INTRO;
     }
 
-    public final a_2 getINTER_LANGUAGE() {
+    public final MaxInterHolder getINTER_LANGUAGE() {
         return INTER_LANGUAGE;
     }
 
-    public final a_2 getINTER_WIFI() {
+    public final MaxInterHolder getINTER_WIFI() {
         return INTER_WIFI;
     }
 
-    public final b_2 getNATIVE_INTRO() {
+    public final MaxNativeHolder getNATIVE_INTRO() {
         return NATIVE_INTRO;
     }
 
-    public final b_2 getNATIVE_LANGUAGE() {
+    public final MaxNativeHolder getNATIVE_LANGUAGE() {
         return NATIVE_LANGUAGE;
     }
 
-    public final b_2 getNATIVE_LANGUAGE2() {
+    public final MaxNativeHolder getNATIVE_LANGUAGE2() {
         return NATIVE_LANGUAGE2;
     }
 
-    public final b_2 getNATIVE_PERMISSION() {
+    public final MaxNativeHolder getNATIVE_PERMISSION() {
         return NATIVE_PERMISSION;
     }
 
-    public final b_2 getNATIVE_RESULT() {
+    public final MaxNativeHolder getNATIVE_RESULT() {
         return NATIVE_RESULT;
     }
 
@@ -213,15 +213,15 @@ public final class AdsManagerMax {
         return TRANSPARENT_BANNER_PREVIEW;
     }
 
-    public final b_2 getTRANSPARENT_NATIVE_HOME() {
+    public final MaxNativeHolder getTRANSPARENT_NATIVE_HOME() {
         return TRANSPARENT_NATIVE_HOME;
     }
 
-    public final b_2 getTRANSPARENT_NATIVE_LIST() {
+    public final MaxNativeHolder getTRANSPARENT_NATIVE_LIST() {
         return TRANSPARENT_NATIVE_LIST;
     }
 
-    public final b_2 getTRANSPARENT_NATIVE_PREVIEW() {
+    public final MaxNativeHolder getTRANSPARENT_NATIVE_PREVIEW() {
         return TRANSPARENT_NATIVE_PREVIEW;
     }
 
@@ -229,7 +229,7 @@ public final class AdsManagerMax {
      * Preloads a native ad into the holder without showing it. It does nothing when
      * AdHelper.isAdsAvailable(activity) is false.
      */
-    public final void loadAdsNative(Activity activity, b_2 nativeHolder) {
+    public final void loadAdsNative(Activity activity, MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!AdHelper.isAdsAvailable(activity)) {
@@ -312,7 +312,7 @@ public final class AdsManagerMax {
     /**
      * Shows a native ad in the themed medium layout, passing 1 to ApplovinUtil.loadAndShowNativeAdsWithLayout.
      */
-    public final void loadAndShowNativeCustomTheme(final Activity activity, final ViewGroup nativeAdContainer, b_2 nativeHolder) {
+    public final void loadAndShowNativeCustomTheme(final Activity activity, final ViewGroup nativeAdContainer, MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
@@ -353,7 +353,7 @@ public final class AdsManagerMax {
      * Same as loadAndShowNativeCustomTheme, but with the small layout and 2 as the fourth
      * argument.
      */
-    public final void loadAndShowNativeSmall(final Activity activity, final ViewGroup nativeAdContainer, b_2 nativeHolder) {
+    public final void loadAndShowNativeSmall(final Activity activity, final ViewGroup nativeAdContainer, MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
@@ -392,7 +392,7 @@ public final class AdsManagerMax {
      * Shows a native ad in the medium layout and sends revenue to both Firebase and Adjust. The
      * gate is AdHelper.isAdsAvailable, not ApplovinUtil.isNetworkConnected.
      */
-    public final void loadAndShowNativeWithSize(final Activity activity, final ViewGroup viewGroup, b_2 nativeHolder) {
+    public final void loadAndShowNativeWithSize(final Activity activity, final ViewGroup viewGroup, MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "layout");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
@@ -426,7 +426,7 @@ public final class AdsManagerMax {
      * Same as loadAndShowNativeWithSize, but with the caller's layoutId and 2 as the fourth
      * argument.
      */
-    public final void loadAndShowNativeWithSizeHome(final Activity activity, final ViewGroup viewGroup, b_2 nativeHolder, int layoutId) {
+    public final void loadAndShowNativeWithSizeHome(final Activity activity, final ViewGroup viewGroup, MaxNativeHolder nativeHolder, int layoutId) {
         Intrinsics.checkNotNullParameter(activity, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "layout");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
@@ -461,7 +461,7 @@ public final class AdsManagerMax {
      * Creates and loads the holder's interstitial once. Calls for a holder that already has one
      * only log.
      */
-    public final void loadInter(Context context, a_2 interHolder) {
+    public final void loadInter(Context context, MaxInterHolder interHolder) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(interHolder, "interHolder");
         InterstitialCallback listener = new InterstitialCallback() {
@@ -552,57 +552,57 @@ public final class AdsManagerMax {
     /**
      * The replacement holder takes effect for every later caller, since the field is static.
      */
-    public final void setINTER_BACK_LIST(a_2 interHolder) {
+    public final void setINTER_BACK_LIST(MaxInterHolder interHolder) {
         Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_BACK_LIST = interHolder;
     }
 
-    public final void setINTER_BACK_PREVIEW(a_2 interHolder) {
+    public final void setINTER_BACK_PREVIEW(MaxInterHolder interHolder) {
         Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_BACK_PREVIEW = interHolder;
     }
 
-    public final void setINTER_BACK_TO_HOME(a_2 interHolder) {
+    public final void setINTER_BACK_TO_HOME(MaxInterHolder interHolder) {
         Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_BACK_TO_HOME = interHolder;
     }
 
-    public final void setINTER_INTRO(a_2 interHolder) {
+    public final void setINTER_INTRO(MaxInterHolder interHolder) {
         Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_INTRO = interHolder;
     }
 
-    public final void setINTER_LANGUAGE(a_2 interHolder) {
+    public final void setINTER_LANGUAGE(MaxInterHolder interHolder) {
         Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_LANGUAGE = interHolder;
     }
 
-    public final void setINTER_WIFI(a_2 interHolder) {
+    public final void setINTER_WIFI(MaxInterHolder interHolder) {
         Intrinsics.checkNotNullParameter(interHolder, "<set-?>");
         INTER_WIFI = interHolder;
     }
 
-    public final void setNATIVE_INTRO(b_2 nativeHolder) {
+    public final void setNATIVE_INTRO(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_INTRO = nativeHolder;
     }
 
-    public final void setNATIVE_LANGUAGE(b_2 nativeHolder) {
+    public final void setNATIVE_LANGUAGE(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_LANGUAGE = nativeHolder;
     }
 
-    public final void setNATIVE_LANGUAGE2(b_2 nativeHolder) {
+    public final void setNATIVE_LANGUAGE2(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_LANGUAGE2 = nativeHolder;
     }
 
-    public final void setNATIVE_PERMISSION(b_2 nativeHolder) {
+    public final void setNATIVE_PERMISSION(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_PERMISSION = nativeHolder;
     }
 
-    public final void setNATIVE_RESULT(b_2 nativeHolder) {
+    public final void setNATIVE_RESULT(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         NATIVE_RESULT = nativeHolder;
     }
@@ -622,17 +622,17 @@ public final class AdsManagerMax {
         TRANSPARENT_BANNER_PREVIEW = adUnitId;
     }
 
-    public final void setTRANSPARENT_NATIVE_HOME(b_2 nativeHolder) {
+    public final void setTRANSPARENT_NATIVE_HOME(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         TRANSPARENT_NATIVE_HOME = nativeHolder;
     }
 
-    public final void setTRANSPARENT_NATIVE_LIST(b_2 nativeHolder) {
+    public final void setTRANSPARENT_NATIVE_LIST(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         TRANSPARENT_NATIVE_LIST = nativeHolder;
     }
 
-    public final void setTRANSPARENT_NATIVE_PREVIEW(b_2 nativeHolder) {
+    public final void setTRANSPARENT_NATIVE_PREVIEW(MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(nativeHolder, "<set-?>");
         TRANSPARENT_NATIVE_PREVIEW = nativeHolder;
     }
@@ -851,7 +851,7 @@ public final class AdsManagerMax {
      * Shows the holder's interstitial and always reloads it afterwards, whether it closed or
      * failed.
      */
-    public final void showAdInter(Context context, a_2 interHolder, final AdListenerNew adListenerNew, String event) {
+    public final void showAdInter(Context context, MaxInterHolder interHolder, final AdListenerNew adListenerNew, String event) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(interHolder, "interHolder");
         Intrinsics.checkNotNullParameter(adListenerNew, "callback");
@@ -901,7 +901,7 @@ public final class AdsManagerMax {
      * Shows the preloaded ad in the small layout (ApplovinUtil.showNativeWithLayout). Revenue goes to
      * Firebase and Adjust.
      */
-    public final void showAdNativeCustom(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
+    public final void showAdNativeCustom(Activity activity, ViewGroup viewGroup, MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewGroup, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
@@ -935,7 +935,7 @@ public final class AdsManagerMax {
     /**
      * Medium-layout display through ApplovinUtil.showNativeWithLayout with 1 as the fourth argument.
      */
-    public final void showAdNativeWithSize(Activity activity, ViewGroup viewGroup, b_2 nativeHolder) {
+    public final void showAdNativeWithSize(Activity activity, ViewGroup viewGroup, MaxNativeHolder nativeHolder) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewGroup, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
@@ -970,7 +970,7 @@ public final class AdsManagerMax {
      * Like showAdInter, but the reload happens only when reload is true, and successful display is
      * reported through onShowed.
      */
-    public final void showInter(AppCompatActivity appCompatActivity, a_2 interHolder, final AdListenerNew adListenerNew, boolean reload) {
+    public final void showInter(AppCompatActivity appCompatActivity, MaxInterHolder interHolder, final AdListenerNew adListenerNew, boolean reload) {
         Intrinsics.checkNotNullParameter(appCompatActivity, "context");
         Intrinsics.checkNotNullParameter(interHolder, "interHolder");
         Intrinsics.checkNotNullParameter(adListenerNew, "callback");

@@ -4,12 +4,12 @@ package i5;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
-public final class b_2 {
+public final class MaxNativeHolder {
     public String adUnitId;
     public MaxNativeAdLoader nativeAdLoader;
     public boolean isLoading;
 
-    public b_2(String adUnitId) {
+    public MaxNativeHolder(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 }

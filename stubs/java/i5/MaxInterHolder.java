@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-public final class a_2 {
+public final class MaxInterHolder {
     public String adUnitId;
     public MaxInterstitialAd interstitialAd;
     public final MutableLiveData<MaxInterstitialAd> liveData = new MutableLiveData<>();
     public boolean isLoading;
 
-    public a_2(String adUnitId) {
+    public MaxInterHolder(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 }
