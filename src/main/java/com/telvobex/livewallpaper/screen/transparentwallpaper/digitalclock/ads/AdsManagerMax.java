@@ -317,9 +317,8 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!ApplovinUtil.isNetworkConnected(activity)) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so the container takes no space until
-            // onNativeAdLoaded runs.
-            nativeAdContainer.setVisibility(8);
+            // The container takes no space until onNativeAdLoaded runs.
+            nativeAdContainer.setVisibility(View.GONE);
             return;
         }
 
@@ -328,7 +327,7 @@ public final class AdsManagerMax {
             @Override
             public void onAdFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                nativeAdContainer.setVisibility(8);
+                nativeAdContainer.setVisibility(View.GONE);
                 Log.d("Fail===", "onAdFail: " + error);
             }
 
@@ -343,7 +342,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
-                nativeAdContainer.setVisibility(0);
+                nativeAdContainer.setVisibility(View.VISIBLE);
             }
 
         }, nativeHolder);
@@ -358,7 +357,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(nativeAdContainer, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!ApplovinUtil.isNetworkConnected(activity)) {
-            nativeAdContainer.setVisibility(8);
+            nativeAdContainer.setVisibility(View.GONE);
             return;
         }
 
@@ -367,7 +366,7 @@ public final class AdsManagerMax {
             @Override
             public void onAdFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                nativeAdContainer.setVisibility(8);
+                nativeAdContainer.setVisibility(View.GONE);
                 Log.d("Fail===", "onAdFail: " + error);
             }
 
@@ -382,7 +381,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
-                nativeAdContainer.setVisibility(0);
+                nativeAdContainer.setVisibility(View.VISIBLE);
             }
 
         }, nativeHolder);
@@ -397,7 +396,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(viewGroup, "layout");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!AdHelper.isAdsAvailable(activity)) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             return;
         }
 
@@ -406,7 +405,7 @@ public final class AdsManagerMax {
             @Override
             public void onAdFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
             }
 
             @Override
@@ -417,7 +416,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
-                viewGroup.setVisibility(0);
+                viewGroup.setVisibility(View.VISIBLE);
             }
         }, nativeHolder);
     }
@@ -431,7 +430,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(viewGroup, "layout");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!AdHelper.isAdsAvailable(activity)) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             return;
         }
 
@@ -440,7 +439,7 @@ public final class AdsManagerMax {
             @Override
             public void onAdFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
             }
 
             @Override
@@ -451,7 +450,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
-                viewGroup.setVisibility(0);
+                viewGroup.setVisibility(View.VISIBLE);
             }
 
         }, nativeHolder);
@@ -647,14 +646,14 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(viewGroup, "view");
         Intrinsics.checkNotNullParameter(line, "line");
         if (!AdHelper.isAdsAvailable(activity)) {
-            viewGroup.setVisibility(8);
-            line.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
+            line.setVisibility(View.GONE);
             return;
         }
         // The container and divider are shown before loading so the shimmer placeholder has room.
         // onBannerLoadFail hides both again.
-        viewGroup.setVisibility(0);
-        line.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
+        line.setVisibility(View.VISIBLE);
 
         // activity must be an AppCompatActivity, because the cast is unchecked.
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
@@ -670,8 +669,8 @@ public final class AdsManagerMax {
             @Override
             public void onBannerLoadFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                viewGroup.setVisibility(8);
-                line.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
+                line.setVisibility(View.GONE);
             }
 
             @Override
@@ -757,8 +756,8 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(viewGroup, "view");
         Intrinsics.checkNotNullParameter(line, "line");
         if (!AdHelper.isAdsAvailable(activity)) {
-            viewGroup.setVisibility(8);
-            line.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
+            line.setVisibility(View.GONE);
             return;
         }
 
@@ -770,8 +769,8 @@ public final class AdsManagerMax {
             @Override
             public void onAdFail(String message) {
                 Intrinsics.checkNotNullParameter(message, "message");
-                viewGroup.setVisibility(8);
-                line.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
+                line.setVisibility(View.GONE);
             }
 
             @Override
@@ -842,8 +841,8 @@ public final class AdsManagerMax {
             adView.loadAd(request);
             Log.e(" Admod", "loadAdBanner");
         } else {
-            viewGroup.setVisibility(8);
-            line.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
+            line.setVisibility(View.GONE);
         }
     }
 
@@ -906,7 +905,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(viewGroup, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!AdHelper.isAdsAvailable(activity)) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             return;
         }
 
@@ -915,7 +914,7 @@ public final class AdsManagerMax {
             @Override
             public void onAdFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
             }
 
             @Override
@@ -926,7 +925,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
-                viewGroup.setVisibility(0);
+                viewGroup.setVisibility(View.VISIBLE);
             }
 
         }, nativeHolder);
@@ -940,7 +939,7 @@ public final class AdsManagerMax {
         Intrinsics.checkNotNullParameter(viewGroup, "nativeAdContainer");
         Intrinsics.checkNotNullParameter(nativeHolder, "nativeHolder");
         if (!AdHelper.isAdsAvailable(activity)) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             return;
         }
 
@@ -949,7 +948,7 @@ public final class AdsManagerMax {
             @Override
             public void onAdFail(String error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
             }
 
             @Override
@@ -960,7 +959,7 @@ public final class AdsManagerMax {
 
             @Override
             public void onNativeAdLoaded(MaxAd ad, MaxNativeAdView view) {
-                viewGroup.setVisibility(0);
+                viewGroup.setVisibility(View.VISIBLE);
             }
 
         }, nativeHolder);
