@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's AdMob helper (R8 name g5.y_2): AdMob loads answer no fill
+// Stand-in for the ads wrapper library's AdMob helper: AdMob loads answer no fill
 // through their listeners and a show with nothing loaded fails at once.
 package g5;
 

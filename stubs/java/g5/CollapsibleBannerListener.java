@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's collapsible banner callback (package g5, R8 name g5.o_2).
+// Stand-in for the ads wrapper library's collapsible banner callback.
 package g5;
 
 import com.google.android.gms.ads.AdSize;

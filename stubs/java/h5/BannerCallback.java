@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's MAX banner callback (R8 name h5.a_2).
+// Stand-in for the ads wrapper library's MAX banner callback.
 package h5;
 
 import com.applovin.mediation.MaxAd;

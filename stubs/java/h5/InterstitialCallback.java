@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's MAX interstitial callback (R8 name h5.b_2).
+// Stand-in for the ads wrapper library's MAX interstitial callback.
 package h5;
 
 import com.applovin.mediation.MaxAd;

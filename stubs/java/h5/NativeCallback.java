@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's MAX native callback (R8 name h5.c_2).
+// Stand-in for the ads wrapper library's MAX native callback.
 package h5;
 
 import com.applovin.mediation.MaxAd;

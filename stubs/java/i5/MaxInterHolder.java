@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's MAX interstitial holder (R8 name i5.a_2): the unit id, the
+// Stand-in for the ads wrapper library's MAX interstitial holder: the unit id, the
 // interstitial, a LiveData told the ready ad (null on failure) and a loading flag.
 package i5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's MAX native holder (R8 name i5.b_2): the unit id, the
+// Stand-in for the ads wrapper library's MAX native holder: the unit id, the
 // loader and a loading flag.
 package i5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads wrapper library's AdMob native holder (package j5, R8 name j5.c_2): a unit
+// Stand-in for the ads wrapper library's AdMob native holder: a unit
 // id, the native ad preloaded for it and a LiveData told the outcome (true = loaded).
 package j5;
 

@@ -15,7 +15,7 @@ public final class AppOpenManager {
     public boolean isAppResumeEnabled = true;
     /** Raised while an app-open ad is on screen (never, here). */
     public boolean isShowingAd;
-    /** Flag the language screen raises on create (under the library's short name). */
+    /** Flag the language screen raises on create. */
     public boolean g;
     /** Activities for which the app-open ad on resume is disabled. */
     public final Set<Class<?>> disabledAppOpenList = new HashSet<>();
