@@ -15,10 +15,6 @@ class MyApplication : Application() {
         private const val PREFS = "app_settings"
         private const val KEY_FIRST_OPEN = "first_open"
 
-        /** Value read by screens at start; set once the app has started. */
-        @JvmField
-        var startupValue = 0
-
         @JvmField
         val settingsHelper = SettingsHelper
 
@@ -32,11 +28,6 @@ class MyApplication : Application() {
 
         @JvmStatic
         fun isFirstOpen(context: Context): Boolean = prefs(context).getBoolean(KEY_FIRST_OPEN, true)
-    }
-
-    override fun onCreate() {
-        super.onCreate()
-        startupValue++
     }
 
     /** The language the app shows: its code, its flag and its index in the language list. */
